@@ -1,0 +1,33 @@
+package com.syvinix.android.syvinix_driver.Model.JobOrder;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.RealmModule;
+
+@RealmModule(allClasses = true, library = true)
+public class JobOrderDataYes extends RealmObject {
+    /**
+     * Same key mapping as the pending and Selesai variants; only the class differs.
+     */
+    @SerializedName("current_state")
+    @Expose
+    public JobOrderCurrentState state;
+    /**
+     * Null if "next_state" is absent.
+     */
+    @SerializedName("next_state")
+    @Expose
+    public RealmList<JobOrderNextStage> next_state;
+    @SerializedName("info")
+    @Expose
+    public JobOrderInfo info;
+    @SerializedName("transport")
+    @Expose
+    public JobOrderTransport transport;
+    @SerializedName("customer")
+    @Expose
+    public JobOrderCustomer customer;
+}
