@@ -63,8 +63,17 @@ public class DashboardAdapter2 extends ArrayAdapter<JobOrderDataPending> {
     }
 
     /**
-     * Keeps the first order for each jaid, repeats within one batch included. The jaid record is
-     * never reset here, so a jaid seen once stays excluded.
+     * Also forgets the seen jaids, so the same orders can be added again after a refresh.
+     */
+    @Override
+    public void clear() {
+        super.clear();
+        exist.clear();
+    }
+
+    /**
+     * Keeps the first order for each jaid, repeats within one batch included. clear() resets the
+     * jaid record.
      */
     @Override
     public void addAll(@NonNull Collection<? extends JobOrderDataPending> collection) {

@@ -155,17 +155,17 @@ public class DetailOrderAktif extends ActivityHandler {
                 goDetailHistory.putExtra("to", to);
                 goDetailHistory.putExtra("from", from);
                 // Reads thisJO, so this action assumes getDetailJO has already run.
-                goDetailHistory.putExtra("jaid", thisJO.realmGet$info().realmGet$jaid());
+                goDetailHistory.putExtra("jaid", thisJO.info.jaid);
                 startActivity(goDetailHistory);
                 break;
             case R.id.action_cekpoint:
                 Intent goDetailCekpoint = new Intent(DetailOrderAktif.this, CheckPoint.class);
                 // With no state, CheckPoint receives only "JOID" and "Data". "Data" is this
                 // order's index among the orders stored in Realm.
-                if(thisJO.realmGet$state()!=null) {
-                    goDetailCekpoint.putExtra("category", thisJO.realmGet$state().realmGet$category());
-                    goDetailCekpoint.putExtra("state_name",  thisJO.realmGet$state().realmGet$state_name());
-                    goDetailCekpoint.putExtra("order_level",  thisJO.realmGet$state().realmGet$order_level());
+                if(thisJO.state!=null) {
+                    goDetailCekpoint.putExtra("category", thisJO.state.category);
+                    goDetailCekpoint.putExtra("state_name",  thisJO.state.state_name);
+                    goDetailCekpoint.putExtra("order_level",  thisJO.state.order_level);
                 }
                 goDetailCekpoint.putExtra("JOID", JOID);
                 goDetailCekpoint.putExtra("Data", idstring);
@@ -277,7 +277,7 @@ public class DetailOrderAktif extends ActivityHandler {
 
         for (int i = 0; i < jobOrders.size(); i++) {
             // The jaid comparison ignores case. If several orders match, the last one wins.
-            if(jaid.equalsIgnoreCase(jobOrders.get(i).realmGet$info().realmGet$jaid())){
+            if(jaid.equalsIgnoreCase(jobOrders.get(i).info.jaid)){
                 thisJO = jobOrders.get(i);
                 idstring = ""+i;
             }
@@ -286,98 +286,98 @@ public class DetailOrderAktif extends ActivityHandler {
         if(thisJO == null){
             updateYES();
         }
-        List<JobOrderRouteInfo> jobRoute = thisJO.realmGet$info().realmGet$route().realmGet$info();
+        List<JobOrderRouteInfo> jobRoute = thisJO.info.route.info;
         detailOrderAdapter = new DetailOrderAdapter(getApplicationContext(), R.layout.activity_detail_order_list, jobRoute);
         lv.setAdapter(detailOrderAdapter);
         lv.setOnItemClickListener(onListClickYes);
-        costItem = thisJO.realmGet$info().realmGet$route().realmGet$cost_item();
+        costItem = thisJO.info.route.cost_item;
         layout.setVisibility(View.VISIBLE);
         loading.setVisibility(View.INVISIBLE);
 
         TextView joid = (TextView) findViewById(R.id.joid);
-        joid.setText(thisJO.realmGet$info().realmGet$joid());
+        joid.setText(thisJO.info.joid);
 
         TextView jo_dest = (TextView) findViewById(R.id.jo_dest);
-        jo_dest.setText(thisJO.realmGet$info().realmGet$jo_destination());
+        jo_dest.setText(thisJO.info.jo_destination);
 
         container_no = (TextView) findViewById(R.id.container_no);
-        container_no.setText(thisJO.realmGet$info().realmGet$container_no());
+        container_no.setText(thisJO.info.container_no);
 
         TextView custref = (TextView) findViewById(R.id.customer_ref);
-        custref.setText(thisJO.realmGet$info().realmGet$customer_ref());
+        custref.setText(thisJO.info.customer_ref);
 
         TextView cust = (TextView) findViewById(R.id.customer);
-        cust.setText(thisJO.realmGet$customer().realmGet$name());
+        cust.setText(thisJO.customer.name);
 
         TextView krani = (TextView) findViewById(R.id.krani);
-        krani.setText(thisJO.realmGet$info().realmGet$krani());
+        krani.setText(thisJO.info.krani);
 
         TextView dinas_luar = (TextView) findViewById(R.id.dinas_luar);
-        dinas_luar.setText(thisJO.realmGet$info().realmGet$dinas_luar());
+        dinas_luar.setText(thisJO.info.dinas_luar);
 
         TextView seal_no = (TextView) findViewById(R.id.seal_no);
-        seal_no.setText(thisJO.realmGet$info().realmGet$seal_no());
+        seal_no.setText(thisJO.info.seal_no);
 
         TextView jaidTV = (TextView) findViewById(R.id.jaid);
-        jaidTV.setText(thisJO.realmGet$info().realmGet$jaid());
+        jaidTV.setText(thisJO.info.jaid);
 
         TextView tgl1tv = (TextView) findViewById(R.id.tanggal1);
 
         TextView locationfrom = (TextView) findViewById(R.id.locfrom);
         // The "" prefix turns a null value into the text "null" instead of passing null.
-        locationfrom.setText("" + thisJO.realmGet$info().realmGet$origin());
+        locationfrom.setText("" + thisJO.info.origin);
 
         TextView locationto = (TextView) findViewById(R.id.locto);
-        locationto.setText("" + thisJO.realmGet$info().realmGet$destination());
+        locationto.setText("" + thisJO.info.destination);
 
         TextView volume = (TextView) findViewById(R.id.volume);
         String vol = "";
         // A missing volume shows as just " m2".
-        if (thisJO.realmGet$info().realmGet$volume() != null) {
-            vol = thisJO.realmGet$info().realmGet$volume();
+        if (thisJO.info.volume != null) {
+            vol = thisJO.info.volume;
         }
         volume.setText(vol + " m2");
 
         TextView netweight = (TextView) findViewById(R.id.netweight);
-        netweight.setText(thisJO.realmGet$info().realmGet$net_weight() + " Kg");
+        netweight.setText(thisJO.info.net_weight + " Kg");
 
         TextView quantitiy = (TextView) findViewById(R.id.quantitiy);
-        Log.e("Quantity", "" + thisJO.realmGet$info().realmGet$quantitiy());
+        Log.e("Quantity", "" + thisJO.info.quantitiy);
 
-        quantitiy.setText("" + thisJO.realmGet$info().realmGet$quantitiy());
+        quantitiy.setText("" + thisJO.info.quantitiy);
 
         TextView quantitiy_dus = (TextView) findViewById(R.id.quantitiy_dus);
-        quantitiy_dus.setText("" + thisJO.realmGet$info().realmGet$quantitiy_dus());
+        quantitiy_dus.setText("" + thisJO.info.quantitiy_dus);
 
         TextView vesel = (TextView) findViewById(R.id.vesel);
-        vesel.setText(thisJO.realmGet$info().realmGet$vessel_name());
+        vesel.setText(thisJO.info.vessel_name);
 
         TextView truckid = (TextView) findViewById(R.id.truckid1);
-        truckid.setText(thisJO.realmGet$transport().realmGet$truckid());
+        truckid.setText(thisJO.transport.truckid);
 
         TextView eta = (TextView) findViewById(R.id.eta);
-        eta.setText(thisJO.realmGet$info().realmGet$eta());
+        eta.setText(thisJO.info.eta);
         // Converts the date from yyyy-MM-dd into LONG_DATE_FORMAT. This text replaces what the
         // line above set.
-        eta.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd",Utility.utility.LONG_DATE_FORMAT,thisJO.realmGet$info().realmGet$eta()));
+        eta.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd",Utility.utility.LONG_DATE_FORMAT,thisJO.info.eta));
 
         TextView etd = (TextView) findViewById(R.id.etd);
-        etd.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd",Utility.utility.LONG_DATE_FORMAT,thisJO.realmGet$info().realmGet$etd()));
+        etd.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd",Utility.utility.LONG_DATE_FORMAT,thisJO.info.etd));
 
         TextView driver = (TextView) findViewById(R.id.driver);
-        driver.setText(thisJO.realmGet$transport().realmGet$driver());
+        driver.setText(thisJO.transport.driver);
 
         TextView nopol = (TextView) findViewById(R.id.nopol);
-        nopol.setText(thisJO.realmGet$transport().realmGet$nopol());
+        nopol.setText(thisJO.transport.nopol);
 
         TextView truck_type = (TextView) findViewById(R.id.type);
-        truck_type.setText(thisJO.realmGet$transport().realmGet$truck_type());
+        truck_type.setText(thisJO.transport.truck_type);
 
         TextView booking_no = (TextView) findViewById(R.id.booking_no);
-        booking_no.setText(thisJO.realmGet$info().realmGet$booking_no());
+        booking_no.setText(thisJO.info.booking_no);
 
         TextView container_yard = (TextView) findViewById(R.id.container_yard);
-        container_yard.setText(thisJO.realmGet$info().realmGet$container_yard());
+        container_yard.setText(thisJO.info.container_yard);
 
         // last checkpoint
         TextView lastcheckin = (TextView) findViewById(R.id.lastcheckin);
@@ -387,29 +387,29 @@ public class DetailOrderAktif extends ActivityHandler {
 
         // The last-checkpoint block and the map button are shown only when the state has a name, a
         // latitude and a longitude. These coordinates are what the map button opens.
-        if (thisJO.realmGet$state().realmGet$state_name()!=null &&
-                thisJO.realmGet$state().realmGet$latitude()!= null &&
-                thisJO.realmGet$state().realmGet$longitude()!= null) {
+        if (thisJO.state.state_name!=null &&
+                thisJO.state.latitude!= null &&
+                thisJO.state.longitude!= null) {
             last.setVisibility(View.VISIBLE);
             offset.setVisibility(View.VISIBLE);
             maps.setVisibility(View.VISIBLE);
 
-            latitude = thisJO.realmGet$state().realmGet$latitude();
-            longitude = thisJO.realmGet$state().realmGet$longitude();
+            latitude = thisJO.state.latitude;
+            longitude = thisJO.state.longitude;
             // The posting date is parsed as yyyy-MM-dd HH:mm:ss and shown in
             // LONG_DATE_TIME_FORMAT.
-            lastcheckin.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd HH:mm:ss",Utility.utility.LONG_DATE_TIME_FORMAT,thisJO.realmGet$state().realmGet$posting_date()));
+            lastcheckin.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd HH:mm:ss",Utility.utility.LONG_DATE_TIME_FORMAT,thisJO.state.posting_date));
             TextView statename = (TextView) findViewById(R.id.statename);
             // state_id is preferred for the label, and state_name is used only when state_id is
             // null.
-            if(thisJO.realmGet$state().realmGet$state_id() != null){
-                statename.setText(thisJO.realmGet$state().realmGet$state_id());
-            }else if(thisJO.realmGet$state().realmGet$state_name() != null){
-                statename.setText(thisJO.realmGet$state().realmGet$state_name());
+            if(thisJO.state.state_id != null){
+                statename.setText(thisJO.state.state_id);
+            }else if(thisJO.state.state_name != null){
+                statename.setText(thisJO.state.state_name);
             }
 
-            latitude = thisJO.realmGet$state().realmGet$latitude();
-            longitude = thisJO.realmGet$state().realmGet$longitude();
+            latitude = thisJO.state.latitude;
+            longitude = thisJO.state.longitude;
         }else {
             offset.setVisibility(View.GONE);
             last.setVisibility(View.GONE);
@@ -417,17 +417,17 @@ public class DetailOrderAktif extends ActivityHandler {
 
         // Must run after the checkpoint block: a "Port to Port" route hides the map button even
         // when coordinates exist.
-        if(thisJO.realmGet$info().realmGet$route_type().equals("Port to Port")){
+        if(thisJO.info.route_type.equals("Port to Port")){
             maps.setVisibility(View.GONE);
         }
 
         // JOID holds the jaid value, and that value is what the menu actions send as the "JOID"
         // extra.
-        JOID = thisJO.realmGet$info().realmGet$jaid();
-        jasid = thisJO.realmGet$transport().realmGet$jasid();
-        tanggal4 = thisJO.realmGet$info().realmGet$etd();
-        to = thisJO.realmGet$info().realmGet$destination();
-        from = thisJO.realmGet$info().realmGet$origin();
+        JOID = thisJO.info.jaid;
+        jasid = thisJO.transport.jasid;
+        tanggal4 = thisJO.info.etd;
+        to = thisJO.info.destination;
+        from = thisJO.info.origin;
 
     }
 

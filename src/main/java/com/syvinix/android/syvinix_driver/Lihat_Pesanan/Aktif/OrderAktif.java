@@ -161,7 +161,7 @@ public class OrderAktif extends Fragment implements PagingListView.Pagingable {
             goDetail.putExtra("data", String.valueOf(id));
             // The jaid of the tapped row is what DetailOrderAktif uses to find the order. "data"
             // carries the row id as a string.
-            goDetail.putExtra("jaid", jobOrders.get(position).realmGet$info().realmGet$jaid());
+            goDetail.putExtra("jaid", jobOrders.get(position).info.jaid);
             startActivity(goDetail);
         }
     };

@@ -50,14 +50,14 @@ public class OrderAktifAdapter extends ArrayAdapter<JobOrderDataYes> {
         JobOrderDataYes list2 = list.get(position);
 
 
-        JOID.setText(list.get(position).realmGet$info().realmGet$jaid());
+        JOID.setText(list.get(position).info.jaid);
         // The etd value is parsed as yyyy-MM-dd and shown in Utility.LONG_DATE_FORMAT, so a date
         // stored as 2019-03-05 is displayed in that longer form.
-        tanggal.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd",Utility.LONG_DATE_FORMAT,list.get(position).realmGet$info().realmGet$etd()));
-        locto.setText(list.get(position).realmGet$info().realmGet$destination());
-        locfrom.setText(list.get(position).realmGet$info().realmGet$origin());
-        customerRef.setText(list.get(position).realmGet$info().realmGet$customer_ref());
-        customer.setText(list.get(position).realmGet$customer().realmGet$name());
+        tanggal.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd",Utility.LONG_DATE_FORMAT,list.get(position).info.etd));
+        locto.setText(list.get(position).info.destination);
+        locfrom.setText(list.get(position).info.origin);
+        customerRef.setText(list.get(position).info.customer_ref);
+        customer.setText(list.get(position).customer.name);
 
 
         return v;

@@ -236,7 +236,7 @@ public class DetailOrderPending extends ActivityHandler {
 
         for (int i = 0; i < jobOrders.size(); i++) {
 
-            if (jaid.equals(jobOrders.get(i).realmGet$info().realmGet$jaid())) {
+            if (jaid.equals(jobOrders.get(i).info.jaid)) {
 
                 jobOrder = jobOrders.get(i);
 
@@ -250,93 +250,93 @@ public class DetailOrderPending extends ActivityHandler {
 
 
             // The route stops fill the list. Tapping any stop opens the cost popup.
-            List<JobOrderRouteInfo> jobRoute = jobOrder.realmGet$info().realmGet$route().realmGet$info();
+            List<JobOrderRouteInfo> jobRoute = jobOrder.info.route.info;
 
             detailOrderAdapter = new DetailOrderAdapter(getApplicationContext(), R.layout.activity_detail_order_list, jobRoute);
             lv.setAdapter(detailOrderAdapter);
             lv.setOnItemClickListener(onListClickYes);
-            costItem = jobOrder.realmGet$info().realmGet$route().realmGet$cost_item();
+            costItem = jobOrder.info.route.cost_item;
 
             layout.setVisibility(ProgressBar.VISIBLE);
             loading.setVisibility(ProgressBar.INVISIBLE);
             TextView joid = (TextView) findViewById(R.id.joid);
-            joid.setText(jobOrder.realmGet$info().realmGet$joid());
+            joid.setText(jobOrder.info.joid);
             TextView jo_dest = (TextView) findViewById(R.id.jo_dest);
-            jo_dest.setText(jobOrder.realmGet$info().realmGet$jo_destination());
+            jo_dest.setText(jobOrder.info.jo_destination);
             TextView container_no = (TextView) findViewById(R.id.container_no);
-            container_no.setText(jobOrder.realmGet$info().realmGet$container_no());
+            container_no.setText(jobOrder.info.container_no);
             TextView custref = (TextView) findViewById(R.id.customer_ref);
-            custref.setText(jobOrder.realmGet$info().realmGet$customer_ref());
+            custref.setText(jobOrder.info.customer_ref);
             TextView cust = (TextView) findViewById(R.id.customer);
-            cust.setText(jobOrder.realmGet$customer().realmGet$name());
+            cust.setText(jobOrder.customer.name);
             TextView krani = (TextView) findViewById(R.id.krani);
-            krani.setText(jobOrder.realmGet$info().realmGet$krani());
+            krani.setText(jobOrder.info.krani);
             TextView dinas_luar = (TextView) findViewById(R.id.dinas_luar);
-            dinas_luar.setText(jobOrder.realmGet$info().realmGet$dinas_luar());
+            dinas_luar.setText(jobOrder.info.dinas_luar);
             TextView seal_no = (TextView) findViewById(R.id.seal_no);
-            seal_no.setText(jobOrder.realmGet$info().realmGet$seal_no());
+            seal_no.setText(jobOrder.info.seal_no);
             TextView jaid = (TextView) findViewById(R.id.jaid);
-            jaid.setText(jobOrder.realmGet$info().realmGet$jaid());
+            jaid.setText(jobOrder.info.jaid);
             TextView view = (TextView) findViewById(R.id.tanggal1);
 
             TextView locationfrom = (TextView) findViewById(R.id.locfrom);
             // Concatenating with "" turns a null origin into the text "null".
-            locationfrom.setText(""+jobOrder.realmGet$info().realmGet$origin());
+            locationfrom.setText(""+jobOrder.info.origin);
             TextView locationto = (TextView) findViewById(R.id.locto);
-            locationto.setText(""+jobOrder.realmGet$info().realmGet$destination());
+            locationto.setText(""+jobOrder.info.destination);
             TextView volume = (TextView) findViewById(R.id.volume);
 
             String vol = "";
 
             // A null volume is shown as just " m2".
-            if (jobOrder.realmGet$info().realmGet$volume()!=null) {
+            if (jobOrder.info.volume!=null) {
 
-                vol = jobOrder.realmGet$info().realmGet$volume();
+                vol = jobOrder.info.volume;
 
             }
 
             volume.setText(vol + " m2");
             TextView netweight = (TextView) findViewById(R.id.netweight);
             // Unlike volume, a null net weight prints as "null Kg".
-            netweight.setText(jobOrder.realmGet$info().realmGet$net_weight()+" Kg");
+            netweight.setText(jobOrder.info.net_weight+" Kg");
             TextView quantitiy = (TextView) findViewById(R.id.quantitiy);
-            quantitiy.setText(""+jobOrder.realmGet$info().realmGet$quantitiy());
+            quantitiy.setText(""+jobOrder.info.quantitiy);
             TextView quantitiy_dus = (TextView) findViewById(R.id.quantitiy_dus);
-            quantitiy_dus.setText(""+jobOrder.realmGet$info().realmGet$quantitiy_dus());
+            quantitiy_dus.setText(""+jobOrder.info.quantitiy_dus);
             TextView vesel = (TextView) findViewById(R.id.vesel);
-            vesel.setText(jobOrder.realmGet$info().realmGet$vessel_name());
+            vesel.setText(jobOrder.info.vessel_name);
             TextView eta = (TextView) findViewById(R.id.eta);
-            eta.setText(jobOrder.realmGet$info().realmGet$eta());
+            eta.setText(jobOrder.info.eta);
             // The raw eta set on the line above is replaced here by the formatted date.
             eta.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT,
-                    jobOrder.realmGet$info().realmGet$eta()));
+                    jobOrder.info.eta));
 
             TextView etd = (TextView) findViewById(R.id.etd);
-            etd.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, jobOrder.realmGet$info().realmGet$etd()));
+            etd.setText(Utility.utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, jobOrder.info.etd));
             TextView totalharga = (TextView) findViewById(R.id.totalharga);
-            String totalbiaya = Utility.utility.convertRupiah(jobOrder.realmGet$info().realmGet$total_biaya());
+            String totalbiaya = Utility.utility.convertRupiah(jobOrder.info.total_biaya);
 
 
             totalharga.setText(totalbiaya);
             TextView totallead = (TextView) findViewById(R.id.totallead);
             // The lead time comes from the first route stop only, so the route list must not be
             // empty here.
-            totallead.setText(jobRoute.get(0).realmGet$lead_time()+" " + getResources().getString(R.string.dp_leadtime_metric));
+            totallead.setText(jobRoute.get(0).lead_time+" " + getResources().getString(R.string.dp_leadtime_metric));
             TextView bookingNo = (TextView) findViewById(R.id.booking_no);
-            bookingNo.setText(jobOrder.realmGet$info().realmGet$booking_no());
+            bookingNo.setText(jobOrder.info.booking_no);
             TextView containerYard = (TextView) findViewById(R.id.container_yard);
-            containerYard.setText(jobOrder.realmGet$info().realmGet$container_yard());
+            containerYard.setText(jobOrder.info.container_yard);
 
             // JOID holds the jaid, not the joid. It is the value the dialog passes to QRCode.
-            JOID = jobOrder.realmGet$info().realmGet$jaid();
+            JOID = jobOrder.info.jaid;
 
-            tanggal4 = jobOrder.realmGet$info().realmGet$etd();
-            to = jobOrder.realmGet$info().realmGet$destination();
-            from = jobOrder.realmGet$info().realmGet$origin();
+            tanggal4 = jobOrder.info.etd;
+            to = jobOrder.info.destination;
+            from = jobOrder.info.origin;
 
 
             // JASID is passed to both QRCode and TolakPesanan from the dialog.
-            JASID = jobOrder.realmGet$transport().realmGet$jasid();
+            JASID = jobOrder.transport.jasid;
         }
     }
 

@@ -75,6 +75,7 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
         // Paging starts off and is only turned on when a non-empty page arrives through
         // onFinishLoading(true, ...).
         lv.setHasMoreItems(false);
+        lv.setPagingableListener(this);
 
         getPENDING();
         return v;
@@ -154,7 +155,9 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
     }
 
     void refreshItems() {
-        // Restarting at offset 0 makes the next successful response replace the cache.
+        // Restarting at offset 0 with an empty list makes the next successful response replace the
+        // rows and the cache.
+        jobOrders.clear();
         pager = 0;
         getPENDING();
     }
@@ -176,7 +179,7 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
             Intent goDetail = new Intent(getActivity().getApplicationContext(), DetailOrderPending.class);
             // "data" carries the row id as text, and "jaid" is read from the clicked order's info.
             goDetail.putExtra("data", String.valueOf(id));
-            goDetail.putExtra("jaid", jobOrders.get(position).getInfo().getJaid());
+            goDetail.putExtra("jaid", jobOrders.get(position).info.jaid);
             Log.e("ID_Click", String.valueOf(id));
             startActivity(goDetail);
         }

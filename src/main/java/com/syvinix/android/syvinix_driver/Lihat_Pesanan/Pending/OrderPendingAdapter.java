@@ -54,14 +54,14 @@ public class OrderPendingAdapter extends ArrayAdapter<JobOrderDataPending> {
 
         JobOrderDataPending jobOrderDataPending = list.get(position);
 
-        JOID.setText(list.get(position).getInfo().getJaid());
+        JOID.setText(list.get(position).info.jaid);
         // etd is parsed as yyyy-MM-dd and shown in LONG_DATE_FORMAT.
-        tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, list.get(position).getInfo().getEtd()));
+        tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, list.get(position).info.etd));
 
-        locto.setText(list.get(position).getInfo().getDestination());
-        locfrom.setText(list.get(position).getInfo().getOrigin());
-        customerRef.setText(list.get(position).getInfo().getCustomer_ref());
-        customer.setText(list.get(position).getCustomer().getName());
+        locto.setText(list.get(position).info.destination);
+        locfrom.setText(list.get(position).info.origin);
+        customerRef.setText(list.get(position).info.customer_ref);
+        customer.setText(list.get(position).customer.name);
 
         return view;
     }

@@ -222,7 +222,7 @@ public class DetailOrderSelesai extends ActivityHandler {
         RealmResults<JobOrderDataSelesai> jobOrders = realm.where(JobOrderDataSelesai.class).findAll();
         String jaid = getIntent().getStringExtra("jaid");
         for (int i = 0; i < jobOrders.size(); i++) {
-            if (jaid.equalsIgnoreCase(jobOrders.get(i).realmGet$info().realmGet$jaid())) {
+            if (jaid.equalsIgnoreCase(jobOrders.get(i).info.jaid)) {
                 thisJO = jobOrders.get(i);
                 idstring = i + "";
             }
@@ -230,114 +230,114 @@ public class DetailOrderSelesai extends ActivityHandler {
 
         // When no cached row matches, a new fetch is started.
         if (thisJO == null) updateYes();
-        List<JobOrderRouteInfo> jobRoute = thisJO.realmGet$info().realmGet$route().realmGet$info();
+        List<JobOrderRouteInfo> jobRoute = thisJO.info.route.info;
         detailOrderAdapter = new DetailOrderAdapter(this.getApplicationContext(), R.layout.activity_detail_order_list, jobRoute);
         lv.setAdapter(detailOrderAdapter);
         lv.setOnItemClickListener(onListClickYes);
 
         // dialog() reads these route cost items when a route row is tapped.
-        costItem = thisJO.realmGet$info().realmGet$route().realmGet$cost_item();
+        costItem = thisJO.info.route.cost_item;
 
         layout.setVisibility(View.VISIBLE);
         loading.setVisibility(View.INVISIBLE);
 
         TextView joid = (TextView) findViewById(R.id.joid);
-        joid.setText(thisJO.realmGet$info().realmGet$joid());
+        joid.setText(thisJO.info.joid);
 
         TextView jo_dest = (TextView) findViewById(R.id.jo_dest);
-        jo_dest.setText(thisJO.realmGet$info().realmGet$jo_destination());
+        jo_dest.setText(thisJO.info.jo_destination);
 
         TextView container_no = (TextView) findViewById(R.id.container_no);
-        container_no.setText(thisJO.realmGet$info().realmGet$container_no());
+        container_no.setText(thisJO.info.container_no);
 
         TextView custref = (TextView) findViewById(R.id.customer_ref);
-        custref.setText(thisJO.realmGet$info().realmGet$customer_ref());
+        custref.setText(thisJO.info.customer_ref);
         TextView cust = (TextView) findViewById(R.id.customer);
-        cust.setText(thisJO.realmGet$customer().realmGet$name());
+        cust.setText(thisJO.customer.name);
 
         TextView krani = (TextView) findViewById(R.id.krani);
-        krani.setText(thisJO.realmGet$info().realmGet$krani());
+        krani.setText(thisJO.info.krani);
 
         TextView dinas_luar = (TextView) findViewById(R.id.dinas_luar);
-        dinas_luar.setText(thisJO.realmGet$info().realmGet$dinas_luar());
+        dinas_luar.setText(thisJO.info.dinas_luar);
 
         TextView seal_no = (TextView) findViewById(R.id.seal_no);
-        seal_no.setText(thisJO.realmGet$info().realmGet$seal_no());
+        seal_no.setText(thisJO.info.seal_no);
 
         TextView jaidTV = (TextView) findViewById(R.id.jaid);
-        jaidTV.setText(thisJO.realmGet$info().realmGet$jaid());
+        jaidTV.setText(thisJO.info.jaid);
 
         TextView view = (TextView) findViewById(R.id.tanggal1);
         TextView locationfrom = (TextView) findViewById(R.id.locfrom);
         // String concatenation shows a null origin as the text "null" instead of throwing.
-        locationfrom.setText("" + thisJO.realmGet$info().realmGet$origin());
+        locationfrom.setText("" + thisJO.info.origin);
 
         TextView locationto = (TextView) findViewById(R.id.locto);
-        locationto.setText("" + thisJO.realmGet$info().realmGet$destination());
+        locationto.setText("" + thisJO.info.destination);
 
         TextView volume = (TextView) findViewById(R.id.volume);
         // A null volume becomes an empty string, so the label then reads just " m2".
         String vol = "";
-        if (thisJO.realmGet$info().realmGet$volume() != null)
-            vol = thisJO.realmGet$info().realmGet$volume();
+        if (thisJO.info.volume != null)
+            vol = thisJO.info.volume;
 
         volume.setText(vol + " m2");
         TextView netweight = (TextView) findViewById(R.id.netweight);
-        netweight.setText(thisJO.realmGet$info().realmGet$net_weight() + " Kg");
+        netweight.setText(thisJO.info.net_weight + " Kg");
 
         TextView quantitiy = (TextView) findViewById(R.id.quantitiy);
 
-        Log.e("Quantity", "" + thisJO.realmGet$info().realmGet$quantitiy());
-        quantitiy.setText("" + thisJO.realmGet$info().realmGet$quantitiy());
+        Log.e("Quantity", "" + thisJO.info.quantitiy);
+        quantitiy.setText("" + thisJO.info.quantitiy);
 
         TextView quantitiy_dus = (TextView) findViewById(R.id.quantitiy_dus);
-        quantitiy_dus.setText("" + thisJO.realmGet$info().realmGet$quantitiy_dus());
+        quantitiy_dus.setText("" + thisJO.info.quantitiy_dus);
 
         TextView vesel = (TextView) findViewById(R.id.vesel);
-        vesel.setText(thisJO.realmGet$info().realmGet$vessel_name());
+        vesel.setText(thisJO.info.vessel_name);
 
         TextView truckid = (TextView) findViewById(R.id.truckid1);
-        truckid.setText(thisJO.realmGet$transport().realmGet$truckid());
+        truckid.setText(thisJO.transport.truckid);
 
         TextView eta = (TextView) findViewById(R.id.eta);
-        eta.setText(thisJO.realmGet$info().realmGet$eta());
+        eta.setText(thisJO.info.eta);
         // This replaces the text set on the line above with the date converted from yyyy-MM-dd to
         // the long format.
-        eta.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, thisJO.realmGet$info().realmGet$eta()));
+        eta.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, thisJO.info.eta));
 
         TextView etd = (TextView) findViewById(R.id.etd);
-        etd.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, thisJO.realmGet$info().realmGet$etd()));
+        etd.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, thisJO.info.etd));
 
         TextView driver = (TextView) findViewById(R.id.driver);
-        driver.setText(thisJO.realmGet$transport().realmGet$driver());
+        driver.setText(thisJO.transport.driver);
 
         TextView nopol = (TextView) findViewById(R.id.nopol);
-        nopol.setText(thisJO.realmGet$transport().realmGet$nopol());
+        nopol.setText(thisJO.transport.nopol);
 
         TextView truck_type = (TextView) findViewById(R.id.type);
-        truck_type.setText(thisJO.realmGet$transport().realmGet$truck_type());
+        truck_type.setText(thisJO.transport.truck_type);
 
         TextView bookingNo = (TextView) findViewById(R.id.booking_no);
-        bookingNo.setText(thisJO.realmGet$info().realmGet$booking_no());
+        bookingNo.setText(thisJO.info.booking_no);
 
         TextView containerYard = (TextView) findViewById(R.id.container_yard);
-        containerYard.setText(thisJO.realmGet$info().realmGet$container_yard());
+        containerYard.setText(thisJO.info.container_yard);
 
         TextView lastcheckin = (TextView) findViewById(R.id.lastcheckin);
-        lastcheckin.setText(thisJO.realmGet$state().realmGet$posting_date());
+        lastcheckin.setText(thisJO.state.posting_date);
 
         TextView statename = (TextView) findViewById(R.id.statename);
-        statename.setText(thisJO.realmGet$state().realmGet$state_id());
+        statename.setText(thisJO.state.state_id);
 
         // These fields feed the map button and the history menu item. They are set only after the
         // views are filled.
-        latitude = thisJO.realmGet$state().realmGet$latitude();
-        longitude = thisJO.realmGet$state().realmGet$longitude();
-        JOID = thisJO.realmGet$info().realmGet$jaid();
-        jasid = thisJO.realmGet$transport().realmGet$jasid();
-        tanggal4 = thisJO.realmGet$info().realmGet$etd();
-        to = thisJO.realmGet$info().realmGet$destination();
-        from = thisJO.realmGet$info().realmGet$origin();
+        latitude = thisJO.state.latitude;
+        longitude = thisJO.state.longitude;
+        JOID = thisJO.info.jaid;
+        jasid = thisJO.transport.jasid;
+        tanggal4 = thisJO.info.etd;
+        to = thisJO.info.destination;
+        from = thisJO.info.origin;
     }
 
     /**

@@ -163,7 +163,7 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
             // "jaid" is the extra DetailOrderSelesai uses for its lookup. "data" carries the row
             // id as text.
             goDetail.putExtra("data", String.valueOf(id));
-            goDetail.putExtra("jaid", jobOrders.get(position).realmGet$info().realmGet$jaid());
+            goDetail.putExtra("jaid", jobOrders.get(position).info.jaid);
             Log.e("ID_Click", String.valueOf(id));
             startActivity(goDetail);
 

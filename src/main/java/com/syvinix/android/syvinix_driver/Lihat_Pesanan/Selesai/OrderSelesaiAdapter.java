@@ -52,16 +52,16 @@ public class OrderSelesaiAdapter  extends ArrayAdapter<JobOrderDataSelesai> {
         // Get the current job order
         JobOrderDataSelesai jobOrderDataSelesai = list.get(position);
 
-        JOID.setText(list.get(position).realmGet$info().realmGet$jaid());
+        JOID.setText(list.get(position).info.jaid);
         // The row date is the etd, converted from yyyy-MM-dd to the long date format.
-        tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT,list.get(position).realmGet$info().realmGet$etd()));
-        locto.setText(list.get(position).realmGet$info().realmGet$destination());
+        tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT,list.get(position).info.etd));
+        locto.setText(list.get(position).info.destination);
 
-        locfrom.setText(list.get(position).realmGet$info().realmGet$origin());
+        locfrom.setText(list.get(position).info.origin);
 
-        customerRef.setText(list.get(position).realmGet$info().realmGet$customer_ref());
+        customerRef.setText(list.get(position).info.customer_ref);
 
-        customer.setText(list.get(position).realmGet$customer().realmGet$name());
+        customer.setText(list.get(position).customer.name);
 
         return view;
     }

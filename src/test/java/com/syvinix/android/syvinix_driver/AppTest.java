@@ -1,0 +1,67 @@
+package com.syvinix.android.syvinix_driver;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.syvinix.android.syvinix_driver.API.API;
+import com.syvinix.android.syvinix_driver.Model.MyCookieJar;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import standin.BackendStandIn;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs each test against a fresh server stand-in on a free port, reached through the app's own
+ * custom IP setting (base URL selector 2).
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected BackendStandIn backend;
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = BackendStandIn.start(0);
+        app = RuntimeEnvironment.getApplication();
+        Utility.utility.saveBaseURL(2, app);
+        Utility.utility.saveCustomBaseURL(backend.hostPort(), app);
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+    }
+
+    /** Signs in as Login does, through the app's API, and keeps the session and driver id. */
+    protected void signIn(String usr, String pwd) throws Exception {
+        MyCookieJar cookieJar = new MyCookieJar();
+        API api = Utility.utility.getAPIWithCookie(cookieJar, app);
+        api.getlogin(usr, pwd, "mobile").execute();
+        Utility.utility.saveLoggedName(api.cekLogin(usr).execute().body().message.data.get(0).name, app);
+        Utility.utility.saveCookieJarToPreference(cookieJar, app);
+        Utility.utility.saveUsername(usr, app);
+    }
+
+    /** Runs the main looper (where Retrofit answers) until the condition holds, for 10 s at most. */
+    protected static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10000;
+        shadowOf(Looper.getMainLooper()).idle();
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > deadline) {
+                fail("timed out");
+            }
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+}
