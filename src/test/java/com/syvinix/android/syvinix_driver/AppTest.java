@@ -2,6 +2,7 @@ package com.syvinix.android.syvinix_driver;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.syvinix.android.syvinix_driver.API.API;
 import com.syvinix.android.syvinix_driver.Model.MyCookieJar;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
@@ -50,6 +52,13 @@ public abstract class AppTest {
         Utility.utility.saveLoggedName(api.cekLogin(usr).execute().body().message.data.get(0).name, app);
         Utility.utility.saveCookieJarToPreference(cookieJar, app);
         Utility.utility.saveUsername(usr, app);
+    }
+
+    /** Pulls to refresh: calls the listener that the screen gave the SwipeRefreshLayout. */
+    protected static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** Runs the main looper (where Retrofit answers) until the condition holds, for 10 s at most. */
