@@ -39,7 +39,7 @@ public class DashboardTest extends AppTest {
     public void listsActiveAndPendingJobsAndATapOpensTheDetail() throws Exception {
         signIn("budi", "budi123");
         openDashboard();
-        waitFor(() -> active.getCount() == 10 && pending.getCount() == 10);
+        waitFor(() -> active.getAdapter().getCount() == 10 && pending.getAdapter().getCount() == 10);
         assertEquals("JA-0001", firstActive());
         assertEquals("JA-0013", firstPending());
 
@@ -57,20 +57,20 @@ public class DashboardTest extends AppTest {
     public void refreshingReloadsBothListsWithoutLosingOrRepeatingRows() throws Exception {
         signIn("budi", "budi123");
         openDashboard();
-        waitFor(() -> active.getCount() == 10 && pending.getCount() == 10);
+        waitFor(() -> active.getAdapter().getCount() == 10 && pending.getAdapter().getCount() == 10);
         pullToRefresh(main.findViewById(R.id.swipeRefreshLayoutPending));
         pullToRefresh(main.findViewById(R.id.swipeRefreshLayoutYes));
-        waitFor(() -> pending.getCount() == 10 && active.getCount() == 10);
+        waitFor(() -> pending.getAdapter().getCount() == 10 && active.getAdapter().getCount() == 10);
     }
 
     @Test
     public void cachedRowsShowWhenTheServerIsDown() throws Exception {
         signIn("budi", "budi123");
         openDashboard();
-        waitFor(() -> active.getCount() == 10 && pending.getCount() == 10);
+        waitFor(() -> active.getAdapter().getCount() == 10 && pending.getAdapter().getCount() == 10);
         backend.stop();
         openDashboard();
-        waitFor(() -> active.getCount() > 0 && pending.getCount() > 0);
+        waitFor(() -> active.getAdapter().getCount() > 0 && pending.getAdapter().getCount() > 0);
         assertEquals("JA-0001", firstActive());
         assertEquals("JA-0013", firstPending());
     }
@@ -80,7 +80,7 @@ public class DashboardTest extends AppTest {
         signIn("andi", "andi123");
         openDashboard();
         waitFor(() -> main.findViewById(R.id.nodatapending).getVisibility() == View.VISIBLE);
-        assertEquals(0, pending.getCount());
-        assertEquals(0, active.getCount());
+        assertEquals(0, pending.getAdapter().getCount());
+        assertEquals(0, active.getAdapter().getCount());
     }
 }

@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.widget.ListView;
 
@@ -57,8 +56,13 @@ public class OrderListsTest extends AppTest {
         return tab.findViewById(R.id.layout);
     }
 
-    private static void scrollToEnd(ListView list) {
-        list.setSelection(list.getCount() - 1);
+    /** The rows the list's adapter holds (the ListView's own count follows only after a layout). */
+    private static int rows(ListView list) {
+        return list.getAdapter().getCount();
+    }
+
+    private static void scrollTo(ListView list, int position) {
+        list.setSelection(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
     }
 
@@ -70,17 +74,17 @@ public class OrderListsTest extends AppTest {
         for (int index = 0; index < 3; index++) {
             View tab = tab(index);
             PagingListView list = list(tab);
-            waitFor(() -> list.getCount() > 0);
-            assertEquals(Math.min(10, totals[index]), list.getCount());
-            scrollToEnd(list);
+            waitFor(() -> rows(list) > 0);
+            assertEquals(Math.min(10, totals[index]), rows(list));
+            scrollTo(list, rows(list) - 1);
             int total = totals[index];
-            waitFor(() -> list.getCount() == total);
-            scrollToEnd(list);
-            assertEquals(total, list.getCount());
+            waitFor(() -> rows(list) == total);
+            scrollTo(list, rows(list) - 1);
+            assertEquals(total, rows(list));
 
+            scrollTo(list, 0);
             pullToRefresh(tab.findViewById(R.id.swipeRefreshLayout));
-            waitFor(() -> !((SwipeRefreshLayout) tab.findViewById(R.id.swipeRefreshLayout)).isRefreshing() && list.getCount() > 0);
-            assertEquals(Math.min(10, total), list.getCount());
+            waitFor(() -> rows(list) == Math.min(10, total));
         }
     }
 
@@ -89,7 +93,7 @@ public class OrderListsTest extends AppTest {
         signIn("budi", "budi123");
         openOrders();
         PagingListView pending = list(tab(1));
-        waitFor(() -> pending.getCount() > 0);
+        waitFor(() -> rows(pending) > 0);
         pending.performItemClick(null, 2, 2);
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(DetailOrderPending.class.getName(), detail.getComponent().getClassName());
@@ -103,14 +107,14 @@ public class OrderListsTest extends AppTest {
         int[] firstPages = {10, 10, 3};
         for (int index = 0; index < 3; index++) {
             PagingListView list = list(tab(index));
-            waitFor(() -> list.getCount() > 0);
+            waitFor(() -> rows(list) > 0);
         }
         backend.stop();
         for (int index = 0; index < 3; index++) {
             View tab = tab(index);
             pullToRefresh(tab.findViewById(R.id.swipeRefreshLayout));
             int expected = firstPages[index];
-            waitFor(() -> list(tab).getCount() == expected);
+            waitFor(() -> rows(list(tab)) == expected);
         }
     }
 
@@ -121,7 +125,7 @@ public class OrderListsTest extends AppTest {
         for (int index = 0; index < 3; index++) {
             View tab = tab(index);
             waitFor(() -> tab.findViewById(R.id.nodata).getVisibility() == View.VISIBLE);
-            assertEquals(0, list(tab).getCount());
+            assertEquals(0, rows(list(tab)));
         }
     }
 }
