@@ -103,7 +103,7 @@ public class Realm {
     }
 
     public void insert(Collection<? extends RealmObject> objects) {
-        for (RealmObject object : new ArrayList<>(objects)) {
+        for (RealmObject object : objects) {
             insert(object);
         }
     }

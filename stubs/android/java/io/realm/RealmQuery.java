@@ -3,7 +3,6 @@
  */
 package io.realm;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class RealmQuery<E extends RealmObject> {
@@ -18,6 +17,6 @@ public class RealmQuery<E extends RealmObject> {
 
     @SuppressWarnings("unchecked")
     public RealmResults<E> findAll() {
-        return new RealmResults<>((List<E>) new ArrayList<>(realm.table(type)));
+        return new RealmResults<>((List<E>) realm.table(type));
     }
 }
