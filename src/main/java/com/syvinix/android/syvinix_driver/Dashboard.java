@@ -237,8 +237,9 @@ public class Dashboard extends Fragment {
                 // Fall back to the cached pending orders
                 Realm realm = Realm.getDefaultInstance();
                 List<JobOrderDataPending> jobOrderData = realm.where(JobOrderDataPending.class).findAll();
-                // Added straight to the backing list rather than through addAll, so these rows
-                // skip the adapter's jaid check.
+                // The cached rows take the place of the listed ones, so a second failure (getYes
+                // starts one) lists each cached order once.
+                jobOrderPending.clear();
                 jobOrderPending.addAll(jobOrderData);
 
                 if(jobOrderPending.size()+jobCount==0){
@@ -246,8 +247,6 @@ public class Dashboard extends Fragment {
                 }else{
                     nodataPending.setVisibility(LinearLayout.GONE);
                 }
-                // The new adapter starts with an empty jaid record, so the cached rows added above
-                // are not counted by its duplicate check.
                 dashboardAdapter2=new DashboardAdapter2(getActivity(), R.layout.fragment_dashboard_list2, jobOrderPending);
                 lv.setOnItemClickListener(onListClickPending);
                 lv.setAdapter(dashboardAdapter2);
@@ -351,7 +350,7 @@ public class Dashboard extends Fragment {
                 Log.e("GET YES",size+"");
 
                 // A failed active request also starts another pending request, which advances
-                // pagerPending by one page.
+                // pagerPending by one page; its failure lists the cached pending orders anew.
                 getPending();
                 loading.setVisibility(View.GONE);
                 lv2.setVisibility(View.VISIBLE);

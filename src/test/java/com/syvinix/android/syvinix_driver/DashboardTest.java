@@ -11,6 +11,7 @@ import com.syvinix.android.syvinix_driver.Model.JobOrder.JobOrderDataYes;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,9 +71,11 @@ public class DashboardTest extends AppTest {
         waitFor(() -> active.getAdapter().getCount() == 10 && pending.getAdapter().getCount() == 10);
         backend.stop();
         openDashboard();
-        waitFor(() -> active.getAdapter().getCount() > 0 && pending.getAdapter().getCount() > 0);
+        // the pending request fails twice: its own, and the one the failed active request starts
+        waitFor(() -> ShadowLog.getLogsForTag("GET PENDING").size() == 2 && active.getAdapter().getCount() > 0);
         assertEquals("JA-0001", firstActive());
         assertEquals("JA-0013", firstPending());
+        assertEquals(10, pending.getAdapter().getCount());
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.support.design.widget.BottomNavigationView;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import com.paging.listview.PagingListView;
@@ -115,6 +116,14 @@ public class OrderListsTest extends AppTest {
             pullToRefresh(tab.findViewById(R.id.swipeRefreshLayout));
             int expected = firstPages[index];
             waitFor(() -> rows(list(tab)) == expected);
+            if (index == 1) {
+                // the Pending tab kept the view that paged online: its next page fails too, and
+                // the cached rows show once, not twice
+                ListAdapter cached = list(tab).getAdapter();
+                scrollTo(list(tab), expected - 1);
+                waitFor(() -> list(tab).getAdapter() != cached);
+                assertEquals(expected, rows(list(tab)));
+            }
         }
     }
 

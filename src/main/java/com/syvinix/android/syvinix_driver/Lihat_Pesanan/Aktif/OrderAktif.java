@@ -131,9 +131,10 @@ public class OrderAktif extends Fragment implements PagingListView.Pagingable {
             public void onFailure(Call<JobOrderResponseYes> call, Throwable throwable) {
                 throwable.getLocalizedMessage();
                 Realm realm = Realm.getDefaultInstance();
-                // On failure, every order cached in Realm is appended to the list behind a new
-                // adapter. pager is not rolled back.
+                // On failure, every order cached in Realm takes the place of the listed ones behind
+                // a new adapter. pager is not rolled back.
                 List<JobOrderDataYes> offlineJobOrders = realm.where(JobOrderDataYes.class).findAll();
+                jobOrders.clear();
                 jobOrders.addAll(offlineJobOrders);
                 orderAktifAdapter = new OrderAktifAdapter(getActivity(), R.layout.fragment_order_aktif_list, jobOrders);
                 lv.setAdapter(orderAktifAdapter);

@@ -137,9 +137,10 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
                 String message = t.getLocalizedMessage();
                 // fall back to the cached orders
                 Realm realm = Realm.getDefaultInstance();
-                // On failure the cached rows are appended, and a new adapter is built over the
-                // same jobOrders list.
+                // On failure the cached rows take the place of the listed ones, and a new adapter
+                // is built over the same jobOrders list.
                 List<JobOrderDataPending> jobOrderDataPendings = realm.where(JobOrderDataPending.class).findAll();
+                jobOrders.clear();
                 jobOrders.addAll(jobOrderDataPendings);
                 orderAktifAdapter = new OrderPendingAdapter(getActivity(), R.layout.fragment_order_pending_list, jobOrders);
                 lv.setAdapter(orderAktifAdapter);

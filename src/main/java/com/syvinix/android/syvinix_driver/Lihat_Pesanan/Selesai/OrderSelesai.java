@@ -139,6 +139,7 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
                 Realm realm = Realm.getDefaultInstance();
                 List<JobOrderDataSelesai> offlineJobOrders = realm.where(JobOrderDataSelesai.class).findAll();
 
+                jobOrders.clear();
                 jobOrders.addAll(offlineJobOrders);
                 orderAktifAdapter = new OrderSelesaiAdapter(getActivity(), R.layout.fragment_order_selesai_list, jobOrders);
                 lv.setAdapter(orderAktifAdapter);
