@@ -23,7 +23,8 @@ import retrofit2.Response;
 
 /**
  * Main screen after sign-in: Dashboard, ViewOrder and MyProfile, one at a time, switched by the
- * bottom navigation. On start it sends the checkpoints that were kept while offline.
+ * bottom navigation. When first created (not when recreated) it sends the checkpoints that were
+ * kept while offline.
  */
 public class MainActivity extends ActivityHandler {
 
@@ -51,9 +52,8 @@ public class MainActivity extends ActivityHandler {
         });
         if (savedInstanceState == null) {
             show(new Dashboard());
+            sendOfflineCheckpoints();
         }
-
-        sendOfflineCheckpoints();
     }
 
     void show(Fragment fragment) {

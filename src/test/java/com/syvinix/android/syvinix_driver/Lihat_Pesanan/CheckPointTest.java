@@ -120,7 +120,7 @@ public class CheckPointTest extends AppTest {
     }
 
     @Test
-    public void withTheServerDownTheCheckpointIsKeptThenSentByMainActivity() throws Exception {
+    public void withTheServerDownTheCheckpointIsKeptThenSentOnceByMainActivity() throws Exception {
         CheckPoint screen = open("JA-0002", 0);
         backend.stop();
         shadowOf(screen).clickMenuItem(R.id.action_centang);
@@ -131,8 +131,11 @@ public class CheckPointTest extends AppTest {
         backend = BackendStandIn.start(0);
         Utility.utility.saveCustomBaseURL(backend.hostPort(), app);
         signIn("budi", "budi123");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        synchronized (backend) { // the server answers only after the main screen is recreated
+            Robolectric.buildActivity(MainActivity.class).setup().recreate();
+        }
         waitFor(() -> Realm.getDefaultInstance().where(CheckpointOffline.class).findAll().isEmpty());
+        assertEquals(1, history("JA-0002").size());
         assertEquals("EXP-1", history("JA-0002").get(0).getAsJsonObject().get("state_id").getAsString());
     }
 }
