@@ -91,6 +91,13 @@ public class Realm {
         }
     }
 
+    /**
+     * The instance is shared and holds no open file between commits, so there is nothing to
+     * release.
+     */
+    public void close() {
+    }
+
     public <E extends RealmObject> RealmQuery<E> where(Class<E> type) {
         return new RealmQuery<>(this, type);
     }

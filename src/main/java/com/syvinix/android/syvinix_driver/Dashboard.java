@@ -187,8 +187,8 @@ public class Dashboard extends Fragment {
         callJO.enqueue(new Callback<JobOrderResponsePending>() {
             @Override
             public void onResponse(Call<JobOrderResponsePending> call, Response<JobOrderResponsePending> response) {
-                // When the body is null or catchMessage rejects it, nothing below runs and the
-                // loading and refresh indicators keep their state.
+                // When the body is null or catchMessage rejects it, nothing is listed, but the
+                // loading and refresh indicators end as on any reply.
                 if(response.body()!=null && Utility.utility.catchMessage(getContext(), response.body().message, response.raw().request().url().toString(),"")){
                     networkFailure=false;
                     JobOrderResponsePending JobOrderResponsePending = response.body();
@@ -202,13 +202,13 @@ public class Dashboard extends Fragment {
                         if(pagerPending==1){
                             realm.where(JobOrderDataPending.class).findAll().deleteAllFromRealm();
                         }
-                        // Inserts the whole listed collection, every page loaded so far, not only
-                        // this response's rows.
-                        realm.insert(jobOrderPending);
+                        // Inserts this response's rows; earlier pages are in the cache already.
+                        realm.insert(JobOrderResponsePending.message.data);
 
                         realm.where(JobOrderDataPending.class)
                                 .findAll();
                         realm.commitTransaction();
+                        realm.close();
 
                         if(jobOrderPending.size()+jobCount==0){
                             nodataPending.setVisibility(LinearLayout.VISIBLE);
@@ -222,10 +222,10 @@ public class Dashboard extends Fragment {
                         lv.setOnItemClickListener(onListClickPending);
 
                     }
-                    loading.setVisibility(View.GONE);
-                    lv.setVisibility(View.VISIBLE);
-                    swipeRefreshLayoutPending.setRefreshing(false);
                 }
+                loading.setVisibility(View.GONE);
+                lv.setVisibility(View.VISIBLE);
+                swipeRefreshLayoutPending.setRefreshing(false);
             }
             @Override
             public void onFailure(Call<JobOrderResponsePending> call, Throwable t) {
@@ -261,8 +261,8 @@ public class Dashboard extends Fragment {
     }
 
     /**
-     * Fetches the next page of active orders, caching non-empty pages in Realm. On failure it
-     * falls back to the first cached order.
+     * Fetches the next page of active orders, caching them in Realm (a first page replaces the
+     * cache, even when empty). On failure it falls back to the first cached order.
      */
     public void getYes(){
         Retrofit retrofit = new Retrofit.Builder()
@@ -283,8 +283,9 @@ public class Dashboard extends Fragment {
                     if (jobOrderResponseYes != null) {
                         dashboardAdapter.addAll(jobOrderResponseYes.message.data);
 
-                        // An empty page leaves the Realm cache as it is, even on the first page.
-                        if(jobOrderResponseYes.message.data.size()!=0) {
+                        // An empty later page leaves the Realm cache as it is; an empty first page
+                        // empties it.
+                        if(jobOrderResponseYes.message.data.size()!=0 || pagerYes == 1) {
                             Realm realm = Realm.getDefaultInstance();
                             realm.beginTransaction();
                             if (pagerYes == 1) {
@@ -301,6 +302,7 @@ public class Dashboard extends Fragment {
                             lv2.setOnItemClickListener(onListClickYes);
                             int size = jobOrderData.size();
                             Log.e("GET YES", size + "");
+                            realm.close();
 
                         }
 
@@ -316,10 +318,10 @@ public class Dashboard extends Fragment {
                             lv2.setVisibility(View.VISIBLE);
                         }
                     }
-                    loading.setVisibility(View.GONE);
-                    lv2.setVisibility(View.VISIBLE);
-                    swipeRefreshLayoutYes.setRefreshing(false);
                 }
+                loading.setVisibility(View.GONE);
+                lv2.setVisibility(View.VISIBLE);
+                swipeRefreshLayoutYes.setRefreshing(false);
             }
             @Override
             public void onFailure(Call<JobOrderResponseYes> call, Throwable t) {
@@ -402,11 +404,11 @@ public class Dashboard extends Fragment {
     }
 
     /**
-     * Reloads pending orders from offset 0. jobCount is reset here too, so the pending empty check
-     * ignores active orders until getYes sets it again.
+     * Reloads pending orders from offset 0. jobCount keeps counting the active orders still
+     * listed, so the pending empty check sees them.
      */
     private void refreshItemsPending() {
-        jobCount = 0;
+        jobCount = jobOrderDataYes.size();
         pagerPending=0;
         dashboardAdapter2.clear();
         getPending();

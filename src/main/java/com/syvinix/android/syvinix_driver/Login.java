@@ -177,7 +177,7 @@ public class Login extends ActivityHandler {
             public void onResponse(Call<CekLoginResponse> call, Response<CekLoginResponse> response) {
                 loading.setVisibility(View.GONE);
 
-                boolean validate = Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "");
+                boolean validate = Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "");
                 if (validate) {
 
                     CekLoginData ckd = response.body().message.data.get(0);

@@ -6,6 +6,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.syvinix.android.syvinix_driver.API.API;
 import com.syvinix.android.syvinix_driver.Model.MyCookieJar;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -14,6 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
@@ -30,6 +34,10 @@ public abstract class AppTest {
 
     protected BackendStandIn backend;
     protected Application app;
+    private HttpServer failing;
+
+    /** The message that Utility shows when a reply carries none. */
+    protected static final String CONNECTION_ERROR = "Terjadi kesalahan pada koneksi ke server";
 
     @Before
     public void startBackend() throws Exception {
@@ -42,6 +50,31 @@ public abstract class AppTest {
     @After
     public void stopBackend() {
         backend.stop();
+        if (failing != null) {
+            failing.stop(0);
+        }
+    }
+
+    /**
+     * Points the app at a server whose methods all answer HTTP 500 with no body; only its sign-in
+     * succeeds. Answers its "host:port".
+     */
+    protected String serverAnswersErrors() throws Exception {
+        failing = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        failing.createContext("/", exchange -> {
+            byte[] loggedIn = "{\"message\":\"Logged In\"}".getBytes(StandardCharsets.UTF_8);
+            if (exchange.getRequestURI().getPath().endsWith("/login")) {
+                exchange.sendResponseHeaders(200, loggedIn.length);
+                exchange.getResponseBody().write(loggedIn);
+            } else {
+                exchange.sendResponseHeaders(500, -1);
+            }
+            exchange.close();
+        });
+        failing.start();
+        String hostPort = "127.0.0.1:" + failing.getAddress().getPort();
+        Utility.utility.saveCustomBaseURL(hostPort, app);
+        return hostPort;
     }
 
     /** Signs in as Login does, through the app's API, and keeps the session and driver id. */

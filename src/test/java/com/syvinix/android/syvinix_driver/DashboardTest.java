@@ -79,6 +79,33 @@ public class DashboardTest extends AppTest {
     }
 
     @Test
+    public void theCacheHoldsEachPendingPageOnce() throws Exception {
+        signIn("budi", "budi123");
+        openDashboard();
+        waitFor(() -> active.getAdapter().getCount() == 10 && pending.getAdapter().getCount() == 10);
+        ((Dashboard) main.getSupportFragmentManager().findFragmentById(R.id.content)).getPending();
+        waitFor(() -> pending.getAdapter().getCount() == 12);
+        backend.stop();
+        openDashboard();
+        waitFor(() -> ShadowLog.getLogsForTag("GET PENDING").size() == 2);
+        assertEquals(12, pending.getAdapter().getCount());
+    }
+
+    @Test
+    public void anEmptyFirstPageEmptiesTheActiveCache() throws Exception {
+        signIn("budi", "budi123");
+        openDashboard();
+        waitFor(() -> active.getAdapter().getCount() == 10);
+        signIn("andi", "andi123");
+        openDashboard();
+        waitFor(() -> main.findViewById(R.id.nodatapending).getVisibility() == View.VISIBLE && active.getVisibility() == View.VISIBLE);
+        backend.stop();
+        openDashboard();
+        waitFor(() -> ShadowLog.getLogsForTag("GET PENDING").size() == 2);
+        assertEquals(0, active.getAdapter().getCount());
+    }
+
+    @Test
     public void noDataShowsForADriverWithoutJobs() throws Exception {
         signIn("andi", "andi123");
         openDashboard();

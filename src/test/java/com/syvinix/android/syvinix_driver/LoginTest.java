@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.syvinix.android.syvinix_driver.Model.MyCookieJar;
+
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -17,10 +19,14 @@ public class LoginTest extends AppTest {
     private Login login;
 
     private void fill(String usr, String pwd) {
+        fill(usr, pwd, backend.hostPort());
+    }
+
+    private void fill(String usr, String pwd, String hostPort) {
         login = Robolectric.buildActivity(Login.class).setup().get();
         ((EditText) login.findViewById(R.id.username)).setText(usr);
         ((EditText) login.findViewById(R.id.password)).setText(pwd);
-        ((EditText) login.findViewById(R.id.ipaddress)).setText(backend.hostPort());
+        ((EditText) login.findViewById(R.id.ipaddress)).setText(hostPort);
         login.clicklogin(null);
     }
 
@@ -32,6 +38,16 @@ public class LoginTest extends AppTest {
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("DRV-0001", Utility.utility.getLoggedName(app));
         assertEquals("budi", Utility.utility.getUsername(app));
+        // the password travels in the request's body, not in its address
+        assertNull(Utility.utility.getAPIWithCookie(new MyCookieJar(), app).getlogin("budi", "budi123", "mobile").request().url().queryParameter("pwd"));
+    }
+
+    @Test
+    public void errorStatusOfTheDriverCheckStays() throws Exception {
+        fill("budi", "budi123", serverAnswersErrors());
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).getNextStartedActivity());
     }
 
     @Test

@@ -30,10 +30,11 @@ public interface API {
     @POST("http://www.pusakagps.co.id:55555/VehicleInfo")
     Call<PusakaResponse> getPusaka(@Field("id") String truck);
 
-    @GET("/api/method/login")
-    Call<DriverLogin> getlogin(@Query("usr") String usr,
-                               @Query("pwd") String pwd,
-                               @Query("device") String mobile);
+    @FormUrlEncoded
+    @POST("/api/method/login")
+    Call<DriverLogin> getlogin(@Field("usr") String usr,
+                               @Field("pwd") String pwd,
+                               @Field("device") String mobile);
 
     @GET("/api/method/logistic.driver.check_profile")
     Call<CekLoginResponse> cekLogin(@Query("usr") String username);
@@ -95,10 +96,11 @@ public interface API {
     Call<ResponseData> updateInfo(@Query("jaid") String jaid,
                                   @Query("container_no") String container_no);
 
+    @FormUrlEncoded
     @PUT("/api/method/logistic.driver.change_password")
-    Call<ResponseData> updatePassword(@Query("oldpass") String oldpass,
-                                      @Query("newpass") String newpass,
-                                      @Query("usr") String usr);
+    Call<ResponseData> updatePassword(@Field("oldpass") String oldpass,
+                                      @Field("newpass") String newpass,
+                                      @Field("usr") String usr);
 
     @PUT("/api/method/logistic.job.container_no")
     Call<ResponseData> updateContainer(@Query("jaid") String jasid,

@@ -154,12 +154,11 @@ public class ChangePassword extends ActivityHandler {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
 
-                // The spinner and isLoading are cleared only when catchMessage returns true.
-                // Otherwise the overlay stays and Up stays blocked.
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
-
-                    isLoading = false;
-                    loading.setVisibility(View.GONE);
+                // The spinner and isLoading are cleared on every reply, so a refused change can be
+                // corrected and sent again, or the screen left.
+                isLoading = false;
+                loading.setVisibility(View.GONE);
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
 
                     ResponseData responseData = response.body();
                     if (responseData != null) {

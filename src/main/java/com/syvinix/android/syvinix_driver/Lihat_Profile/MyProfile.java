@@ -73,7 +73,8 @@ public class MyProfile extends Fragment {
             @Override
             public void onResponse(Call<ProfilResponse> call, Response<ProfilResponse> response) {
 
-                if(Utility.utility.catchMessage(getActivity().getApplicationContext(), response.body().response, response.raw().request().url().toString(), "")) {
+                // A reply that comes after the fragment has left its activity is dropped.
+                if(getActivity() != null && Utility.utility.catchMessage(getActivity().getApplicationContext(), response.body() != null ? response.body().response : null, response.raw().request().url().toString(), "")) {
 
                     ProfilResponse profilResponse = response.body();
                     List<Profil> profils = profilResponse.response.profils;
@@ -102,11 +103,11 @@ public class MyProfile extends Fragment {
 
             }
 
-            // Failure is ignored: no message, and fields keep their layout values.
+            // A failure is told, and the fields keep their layout values.
             @Override
             public void onFailure(Call<ProfilResponse> call, Throwable t) {
 
-
+                if (getActivity() != null) Utility.utility.showConnectivityUnstable(getActivity(), t);
 
             }
         });

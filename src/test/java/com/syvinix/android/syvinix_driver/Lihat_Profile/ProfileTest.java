@@ -17,6 +17,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class ProfileTest extends AppTest {
@@ -62,6 +63,8 @@ public class ProfileTest extends AppTest {
         assertEquals("Password berhasil diubah", ShadowToast.getTextOfLatestToast());
         assertEquals(401, Utility.utility.getAPIWithCookie(new MyCookieJar(), app).getlogin("budi", "budi123", "mobile").execute().code());
         assertEquals(200, Utility.utility.getAPIWithCookie(new MyCookieJar(), app).getlogin("budi", "baru456", "mobile").execute().code());
+        // the passwords travel in the request's body, not in its address
+        assertEquals(null, Utility.utility.getAPIWithCookie(new MyCookieJar(), app).updatePassword("budi123", "baru456", "budi").request().url().query());
     }
 
     @Test
@@ -71,6 +74,25 @@ public class ProfileTest extends AppTest {
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("Password lama salah", ShadowToast.getTextOfLatestToast());
         assertFalse(screen.isFinishing());
+        // the overlay goes, so the old password can be corrected or the screen left
+        assertEquals(View.GONE, screen.findViewById(R.id.loading).getVisibility());
+        shadowOf(screen).clickMenuItem(android.R.id.home);
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void errorStatusIsToldOnTheProfileAndThePasswordChange() throws Exception {
+        signIn("budi", "budi123");
+        serverAnswersErrors();
+        Robolectric.buildActivity(MainActivity.class).setup().get().<BottomNavigationView>findViewById(R.id.navigation)
+                .setSelectedItemId(R.id.navigation_profile);
+        waitFor(() -> CONNECTION_ERROR.equals(ShadowToast.getTextOfLatestToast()));
+
+        ShadowToast.reset();
+        ChangePassword screen = changePassword("budi123", "baru456", "baru456");
+        waitFor(() -> CONNECTION_ERROR.equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(screen.isFinishing());
+        assertEquals(View.GONE, screen.findViewById(R.id.loading).getVisibility());
     }
 
     @Test
