@@ -50,7 +50,7 @@ public class Chat extends ActivityHandler {
         api.getComment(jaid).enqueue(new Callback<ChatMessageResponse>() {
             @Override
             public void onResponse(Call<ChatMessageResponse> call, Response<ChatMessageResponse> response) {
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     comments.setAdapter(new ArrayAdapter<ChatComment>(Chat.this, R.layout.activity_chat_list, response.body().message.data) {
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {
@@ -85,7 +85,7 @@ public class Chat extends ActivityHandler {
         api.postComment(jaid, content).enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), content)) {
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), content)) {
                     message.setText("");
                     getComment();
                 }

@@ -58,7 +58,7 @@ public class TrackHistory extends ActivityHandler {
             @Override
             public void onResponse(Call<HistoryResponse> call, Response<HistoryResponse> response) {
                 loading.setVisibility(View.GONE);
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     history.setAdapter(new ArrayAdapter<HistoryHistory>(TrackHistory.this, R.layout.activity_track_history_list, response.body().message.data.history) {
                         @Override
                         public View getView(int position, View convertView, ViewGroup parent) {

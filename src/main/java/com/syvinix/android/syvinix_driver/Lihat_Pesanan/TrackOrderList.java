@@ -236,9 +236,11 @@ public class TrackOrderList extends ActivityHandler {
 
             @Override
             public void onFailure(Call<DetailJobOrderYesResponse> call, Throwable throwable) {
-                // A failure is otherwise ignored: the layout stays invisible and the progress bar
-                // keeps spinning.
+                // On a failure the progress bar stops and the error is told; the layout stays
+                // invisible.
                 throwable.getLocalizedMessage();
+                loading.setVisibility(View.INVISIBLE);
+                Utility.utility.showConnectivityUnstable(getApplicationContext(), throwable);
             }
         });
     }

@@ -106,6 +106,21 @@ public class CheckPointTest extends AppTest {
     }
 
     @Test
+    public void errorStatusIsToldAndTheScreenStays() throws Exception {
+        CheckPoint screen = open("JA-0002", 0);
+        serverAnswersErrors();
+        shadowOf(screen).clickMenuItem(R.id.action_centang);
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+
+        ShadowToast.reset();
+        Robolectric.buildActivity(CheckPoint.class, new Intent().putExtra("JOID", "JA-0002").putExtra("category", "EXPORT")).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void lastStateOfTheCategoryCompletesTheJob() throws Exception {
         CheckPoint screen = open("JA-0001", 1);
         ((Spinner) screen.findViewById(R.id.state)).setSelection(2);

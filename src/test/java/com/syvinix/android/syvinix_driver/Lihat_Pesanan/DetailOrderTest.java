@@ -24,8 +24,12 @@ import com.syvinix.android.syvinix_driver.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 public class DetailOrderTest extends AppTest {
@@ -107,6 +111,18 @@ public class DetailOrderTest extends AppTest {
         shadowOf(detail).clickMenuItem(R.id.action_centang);
         press(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("JAS-0013", next(detail, TolakPesanan.class).getStringExtra("jasid"));
+    }
+
+    @Test
+    public void errorStatusIsToldOnEachDetail() throws Exception {
+        serverAnswersErrors();
+        for (Class<? extends Activity> screen : Arrays.asList(DetailOrderAktif.class, DetailOrderPending.class, DetailOrderSelesai.class)) {
+            ShadowToast.reset();
+            Activity detail = Robolectric.buildActivity(screen, new Intent().putExtra("jaid", "JA-0001").putExtra("data", "0")).setup().get();
+            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+            assertFalse(detail.isFinishing());
+        }
     }
 
     @Test

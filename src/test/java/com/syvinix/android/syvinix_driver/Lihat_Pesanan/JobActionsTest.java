@@ -141,6 +141,43 @@ public class JobActionsTest extends AppTest {
         assertEquals("Ban bocor", transport("JA-0001", "alasan"));
     }
 
+    private static void toldConnectionError() throws Exception {
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+    }
+
+    @Test
+    public void errorStatusIsToldAndEachFormStaysForAnotherTry() throws Exception {
+        serverAnswersErrors();
+        TolakPesanan reject = Robolectric.buildActivity(TolakPesanan.class, new Intent().putExtra("jasid", "JAS-0014")).setup().get();
+        ((EditText) reject.findViewById(R.id.alasan)).setText("Truk sedang servis");
+        reject.confirm(null);
+        toldConnectionError();
+        assertFalse(reject.isFinishing());
+
+        Problem problem = Robolectric.buildActivity(Problem.class, new Intent().putExtra("JASID", "JAS-0001")).setup().get();
+        ((EditText) problem.findViewById(R.id.alasan)).setText("Ban bocor");
+        problem.confirm(null);
+        toldConnectionError();
+        assertFalse(problem.isFinishing());
+
+        UpdateInfo update = Robolectric.buildActivity(UpdateInfo.class, new Intent().putExtra("JOID", "JA-0001").putExtra("container", "X")).setup().get();
+        shadowOf(update).clickMenuItem(R.id.action_centang);
+        toldConnectionError();
+        assertFalse(update.isFinishing());
+
+        Chat chat = Robolectric.buildActivity(Chat.class, new Intent().putExtra("JOID", "JA-0001")).setup().get();
+        toldConnectionError();
+        ((EditText) chat.findViewById(R.id.message)).setText("Sudah sampai depo");
+        chat.send(null);
+        toldConnectionError();
+
+        QRCode qr = scanFor("JAS-0013");
+        shadowOf(qr).receiveResult(shadowOf(qr).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "TRK-99"));
+        toldConnectionError();
+    }
+
     @Test
     public void chatMessageIsPostedAndListed() throws Exception {
         signIn("budi", "budi123");

@@ -17,13 +17,17 @@ import com.syvinix.android.syvinix_driver.Lihat_Pesanan.Pending.OrderPending;
 import com.syvinix.android.syvinix_driver.Lihat_Pesanan.Selesai.OrderSelesai;
 import com.syvinix.android.syvinix_driver.MainActivity;
 import com.syvinix.android.syvinix_driver.R;
+import com.syvinix.android.syvinix_driver.Utility;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
+
+import standin.BackendStandIn;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -125,6 +129,36 @@ public class OrderListsTest extends AppTest {
                 assertEquals(expected, rows(list(tab)));
             }
         }
+    }
+
+    @Test
+    public void aFailedNextPageListsTheCachedRowsOnce() throws Exception {
+        signIn("budi", "budi123");
+        openOrders();
+        for (int index : new int[]{0, 2}) {
+            PagingListView list = list(tab(index));
+            waitFor(() -> rows(list) > 0);
+            int shown = rows(list);
+            backend.stop();
+            ListAdapter listed = list.getAdapter();
+            scrollTo(list, shown - 1);
+            waitFor(() -> list.getAdapter() != listed);
+            assertEquals(shown, rows(list));
+            backend = BackendStandIn.start(0);
+            Utility.utility.saveCustomBaseURL(backend.hostPort(), app);
+        }
+    }
+
+    @Test
+    public void errorStatusIsToldOnEachTab() throws Exception {
+        serverAnswersErrors();
+        openOrders();
+        for (int index = 0; index < 3; index++) {
+            tab(index);
+        }
+        // the dashboard's developer mode notice, then one error for each tab
+        waitFor(() -> ShadowToast.shownToastCount() == 4);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -71,6 +71,14 @@ public class TrackTest extends AppTest {
     }
 
     @Test
+    public void errorStatusOfTheHistoryIsTold() throws Exception {
+        serverAnswersErrors();
+        Robolectric.buildActivity(TrackHistory.class, new Intent(app, TrackHistory.class).putExtra("JOID", "JA-0025")).setup();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void historyListsTheCheckpointsOldestFirst() throws Exception {
         Intent intent = new Intent(app, TrackHistory.class).putExtra("JOID", "JA-0025")
                 .putExtra("tanggal4", "2026-12-26").putExtra("from", "Malang").putExtra("to", "Gresik");

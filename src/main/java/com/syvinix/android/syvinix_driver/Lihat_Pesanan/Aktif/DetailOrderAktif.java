@@ -237,7 +237,7 @@ public class DetailOrderAktif extends ActivityHandler {
             public void onResponse(Call<DetailJobOrderYesResponse> call, Response<DetailJobOrderYesResponse> response) {
                 // The order is stored and shown only when catchMessage accepts the response
                 // message.
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message,
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null,
                         response.raw().request().url().toString(), "")) {
                     DetailJobOrderYesResponse jobOrderResponseYes = response.body();
                     if(jobOrderResponseYes!=null){
@@ -251,6 +251,7 @@ public class DetailOrderAktif extends ActivityHandler {
                     // repeated refreshes do not duplicate the order.
                     realm.insertOrUpdate(thisJO);
                     realm.commitTransaction();
+                    realm.close();
                     // The views are filled from Realm rather than from the response, so idstring
                     // indexes the stored results.
                     getDetailJO();

@@ -91,7 +91,7 @@ public class OrderAktif extends Fragment implements PagingListView.Pagingable {
         callJO.enqueue(new Callback<JobOrderResponseYes>() {
             @Override
             public void onResponse(Call<JobOrderResponseYes> call, Response<JobOrderResponseYes> response) {
-                if (Utility.utility.catchMessage(getContext(), response.body().message,
+                if (Utility.utility.catchMessage(getContext(), response.body() != null ? response.body().message : null,
                         response.raw().request().url().toString(), "")) {
                     JobOrderResponseYes jobOrderResponseYes = response.body();
                     if (jobOrderResponseYes != null) {
@@ -117,14 +117,16 @@ public class OrderAktif extends Fragment implements PagingListView.Pagingable {
                         }
                         realm.insert(jobOrderResponseYes.message.data);
                         realm.commitTransaction();
+                        realm.close();
                     }
-                    loading.setVisibility(View.INVISIBLE);
-                    lv.setVisibility(View.VISIBLE);
-                    if (jobOrders.size() == 0) {
-                        nodata.setVisibility(View.VISIBLE);
-                    }
-                    onItemsLoadComplete();
                 }
+                // Any reply, a refused one too, ends the loading and the refresh.
+                loading.setVisibility(View.INVISIBLE);
+                lv.setVisibility(View.VISIBLE);
+                if (jobOrders.size() == 0) {
+                    nodata.setVisibility(View.VISIBLE);
+                }
+                onItemsLoadComplete();
             }
 
             @Override

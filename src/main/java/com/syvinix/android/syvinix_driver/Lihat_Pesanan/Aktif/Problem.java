@@ -90,7 +90,7 @@ public class Problem extends ActivityHandler {
                 // catchMessage decides success from the server message. On success,
                 // FLAG_ACTIVITY_CLEAR_TOP brings back an existing MainActivity and drops the
                 // screens above it, then this one finishes.
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
 
                     Intent intent = new Intent(Problem.this.getApplicationContext(), MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -97,7 +97,7 @@ public class UpdateInfo extends ActivityHandler {
 
                 // The last argument is a JSON-like echo of the jaid and container number that were
                 // sent, passed to catchMessage along with the request URL.
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(),
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(),
                         "{\"jaid\":\"" + jaid + "\",\"container_no\":\""+ containerNo.getText().toString() + "\"")) {
 
                     Toast.makeText(getApplicationContext(), "Update info updated", Toast.LENGTH_SHORT).show();

@@ -167,7 +167,7 @@ public class DetailOrderPending extends ActivityHandler {
             @Override
             public void onResponse(Call<DetailJobOrderPendingResponse> call, Response<DetailJobOrderPendingResponse> response) {
 
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message,
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null,
                         response.raw().request().url().toString(), "")) {
 
                     DetailJobOrderPendingResponse jobOrderResponsePending = response.body();
@@ -187,6 +187,7 @@ public class DetailOrderPending extends ActivityHandler {
                         realm.beginTransaction();
                         realm.insertOrUpdate(jobOrder);
                         realm.commitTransaction();
+                        realm.close();
 
                         // Now that the order is stored, this call can take the display branch.
                         getDetailJO();
@@ -221,10 +222,11 @@ public class DetailOrderPending extends ActivityHandler {
 
         jaid = getIntent().getStringExtra("jaid");
 
-        // finish() only schedules closing, so the lookup below still runs with the empty id.
-        if (jaid.equals("")) {
+        // finish() only schedules closing, so the lookup below is skipped without an id.
+        if (jaid == null || jaid.equals("")) {
 
             finish();
+            return;
 
         }
 
@@ -393,7 +395,7 @@ public class DetailOrderPending extends ActivityHandler {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
 
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
 
                     Intent intent = new Intent(DetailOrderPending.this.getApplicationContext(), MainActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);

@@ -96,7 +96,7 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
         callJO.enqueue(new Callback<JobOrderResponsePending>() {
             @Override
             public void onResponse(Call<JobOrderResponsePending> call, Response<JobOrderResponsePending> response) {
-                if (Utility.utility.catchMessage(getContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     JobOrderResponsePending jobOrderResponsePendings = response.body();
                     if (jobOrderResponsePendings != null) {
                         // The adapter wraps jobOrders, so this also grows the list that the click
@@ -120,16 +120,18 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
                         }
                         realm.insert(jobOrderResponsePendings.message.data);
                         realm.commitTransaction();
+                        realm.close();
                     }
-                    loading.setVisibility(View.INVISIBLE);
-                    lv.setVisibility(View.VISIBLE);
-                    // The empty view is shown only when no rows exist at all, not when a later
-                    // page is empty.
-                    if (jobOrders.size() == 0) {
-                        nodata.setVisibility(View.VISIBLE);
-                    }
-                    onItemsLoadComplete();
                 }
+                // Any reply, a refused one too, ends the loading and the refresh.
+                loading.setVisibility(View.INVISIBLE);
+                lv.setVisibility(View.VISIBLE);
+                // The empty view is shown only when no rows exist at all, not when a later
+                // page is empty.
+                if (jobOrders.size() == 0) {
+                    nodata.setVisibility(View.VISIBLE);
+                }
+                onItemsLoadComplete();
             }
 
             @Override

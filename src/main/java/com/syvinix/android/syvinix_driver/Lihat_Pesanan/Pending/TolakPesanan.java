@@ -74,7 +74,7 @@ public class TolakPesanan extends ActivityHandler {
         assignDriver.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
-                if (Utility.utility.catchMessage(getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     Intent intent = new Intent(getApplicationContext(), MainActivity.class);
                     // CLEAR_TOP brings back a MainActivity already in the task and closes the
                     // screens above it.

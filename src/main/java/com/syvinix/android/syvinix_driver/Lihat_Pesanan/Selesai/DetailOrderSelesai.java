@@ -176,7 +176,7 @@ public class DetailOrderSelesai extends ActivityHandler {
             public void onResponse(retrofit2.Call<DetailJobOrderSelesaiResponse> call, Response<DetailJobOrderSelesaiResponse> response) {
                 // When catchMessage returns false, nothing is stored or drawn and the progress bar
                 // stays visible.
-                if (Utility.utility.catchMessage(DetailOrderSelesai.this.getApplicationContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(DetailOrderSelesai.this.getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     DetailJobOrderSelesaiResponse detailJobOrderSelesaiResponse = response.body();
                     if (detailJobOrderSelesaiResponse != null) thisJO = detailJobOrderSelesaiResponse.message.jobOrder;
 
@@ -186,6 +186,7 @@ public class DetailOrderSelesai extends ActivityHandler {
                     // of adding a second row.
                     realm.insertOrUpdate(thisJO);
                     realm.commitTransaction();
+                    realm.close();
 
                     // getDetailJO looks the order up again in Realm, so the screen shows the same
                     // row the offline list reads.

@@ -98,7 +98,7 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
         callJO.enqueue(new Callback<JobOrderResponseSelesai>() {
             @Override
             public void onResponse(Call<JobOrderResponseSelesai> call, Response<JobOrderResponseSelesai> response) {
-                if (Utility.utility.catchMessage(getContext(), response.body().message, response.raw().request().url().toString(), "")) {
+                if (Utility.utility.catchMessage(getContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     JobOrderResponseSelesai jobOrderResponseSelesai = response.body();
                     if (jobOrderResponseSelesai != null) {
                         orderAktifAdapter.addAll(jobOrderResponseSelesai.message.data);
@@ -119,17 +119,19 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
 
                         realm.insert(jobOrderResponseSelesai.message.data);
                         realm.commitTransaction();
+                        realm.close();
                     }
-                    loading.setVisibility(View.INVISIBLE);
-                    lv.setVisibility(View.VISIBLE);
-
-                    // The empty-state view appears only when no rows were loaded across all pages.
-                    if (jobOrders.size() == 0){
-                        nodata.setVisibility(View.VISIBLE);
-                    }
-
-                    onItemsLoadComplete();
                 }
+                // Any reply, a refused one too, ends the loading and the refresh.
+                loading.setVisibility(View.INVISIBLE);
+                lv.setVisibility(View.VISIBLE);
+
+                // The empty-state view appears only when no rows were loaded across all pages.
+                if (jobOrders.size() == 0){
+                    nodata.setVisibility(View.VISIBLE);
+                }
+
+                onItemsLoadComplete();
             }
 
             @Override
