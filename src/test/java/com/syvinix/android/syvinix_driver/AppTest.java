@@ -13,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -22,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import standin.BackendStandIn;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -75,6 +77,13 @@ public abstract class AppTest {
         String hostPort = "127.0.0.1:" + failing.getAddress().getPort();
         Utility.utility.saveCustomBaseURL(hostPort, app);
         return hostPort;
+    }
+
+    /** Waits for the connection error to be shown, then clears the shown messages. */
+    protected static void toldConnectionError() throws InterruptedException {
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
     }
 
     /** Signs in as Login does, through the app's API, and keeps the session and driver id. */

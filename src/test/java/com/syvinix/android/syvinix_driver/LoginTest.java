@@ -45,8 +45,7 @@ public class LoginTest extends AppTest {
     @Test
     public void errorStatusOfTheDriverCheckStays() throws Exception {
         fill("budi", "budi123", serverAnswersErrors());
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        toldConnectionError();
         assertNull(shadowOf(login).getNextStartedActivity());
     }
 

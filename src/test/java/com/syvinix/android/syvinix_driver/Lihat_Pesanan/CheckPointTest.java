@@ -110,14 +110,11 @@ public class CheckPointTest extends AppTest {
         CheckPoint screen = open("JA-0002", 0);
         serverAnswersErrors();
         shadowOf(screen).clickMenuItem(R.id.action_centang);
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        toldConnectionError();
         assertFalse(screen.isFinishing());
 
-        ShadowToast.reset();
         Robolectric.buildActivity(CheckPoint.class, new Intent().putExtra("JOID", "JA-0002").putExtra("category", "EXPORT")).setup();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        toldConnectionError();
     }
 
     @Test

@@ -24,7 +24,6 @@ import com.syvinix.android.syvinix_driver.R;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
@@ -117,10 +116,8 @@ public class DetailOrderTest extends AppTest {
     public void errorStatusIsToldOnEachDetail() throws Exception {
         serverAnswersErrors();
         for (Class<? extends Activity> screen : Arrays.asList(DetailOrderAktif.class, DetailOrderPending.class, DetailOrderSelesai.class)) {
-            ShadowToast.reset();
             Activity detail = Robolectric.buildActivity(screen, new Intent().putExtra("jaid", "JA-0001").putExtra("data", "0")).setup().get();
-            waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-            assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+            toldConnectionError();
             assertFalse(detail.isFinishing());
         }
     }

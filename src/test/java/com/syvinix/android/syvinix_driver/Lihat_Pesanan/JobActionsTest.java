@@ -141,12 +141,6 @@ public class JobActionsTest extends AppTest {
         assertEquals("Ban bocor", transport("JA-0001", "alasan"));
     }
 
-    private static void toldConnectionError() throws Exception {
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
-        ShadowToast.reset();
-    }
-
     @Test
     public void errorStatusIsToldAndEachFormStaysForAnotherTry() throws Exception {
         serverAnswersErrors();

@@ -74,8 +74,7 @@ public class TrackTest extends AppTest {
     public void errorStatusOfTheHistoryIsTold() throws Exception {
         serverAnswersErrors();
         Robolectric.buildActivity(TrackHistory.class, new Intent(app, TrackHistory.class).putExtra("JOID", "JA-0025")).setup();
-        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
-        assertEquals(CONNECTION_ERROR, ShadowToast.getTextOfLatestToast());
+        toldConnectionError();
     }
 
     @Test
