@@ -51,8 +51,6 @@ public class DashboardAdapter extends ArrayAdapter<JobOrderDataYes> {
         TextView customerRef=rowView.findViewById(R.id.customer_ref);
         TextView customer=rowView.findViewById(R.id.customer);
 
-        JobOrderDataYes item=list.get(position);
-
         JOID.setText(list.get(position).info.jaid);
         // etd arrives as yyyy-MM-dd and is shown in LONG_DATE_FORMAT.
         tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT,list.get(position).info.etd));

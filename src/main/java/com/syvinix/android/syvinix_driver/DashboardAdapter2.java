@@ -49,8 +49,6 @@ public class DashboardAdapter2 extends ArrayAdapter<JobOrderDataPending> {
         TextView customer=rowView.findViewById(R.id.customer);
 
 
-        JobOrderDataPending item=list.get(position);
-
         JOID.setText(list.get(position).info.jaid);
         // etd arrives as yyyy-MM-dd and is shown in LONG_DATE_FORMAT.
         tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT,list.get(position).info.etd));

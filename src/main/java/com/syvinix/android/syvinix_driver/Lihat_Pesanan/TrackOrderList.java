@@ -171,8 +171,6 @@ public class TrackOrderList extends ActivityHandler {
                         TextView joid = (TextView) findViewById(R.id.jaid);
                         joid.setText("" + thisJO.info.jaid);
 
-                        TextView tanggal1 = (TextView) findViewById(R.id.tanggal1);
-
                         TextView locationfrom = (TextView) findViewById(R.id.locationfrom);
                         locationfrom.setText("" + thisJO.info.origin);
                         TextView locationto = (TextView) findViewById(R.id.locationto);

@@ -322,8 +322,6 @@ public class DetailOrderAktif extends ActivityHandler {
         TextView jaidTV = (TextView) findViewById(R.id.jaid);
         jaidTV.setText(thisJO.info.jaid);
 
-        TextView tgl1tv = (TextView) findViewById(R.id.tanggal1);
-
         TextView locationfrom = (TextView) findViewById(R.id.locfrom);
         // The "" prefix turns a null value into the text "null" instead of passing null.
         locationfrom.setText("" + thisJO.info.origin);
@@ -382,7 +380,7 @@ public class DetailOrderAktif extends ActivityHandler {
 
         // last checkpoint
         TextView lastcheckin = (TextView) findViewById(R.id.lastcheckin);
-        View offset = (View) findViewById(R.id.offset);
+        View offset = findViewById(R.id.offset);
         LinearLayout last = (LinearLayout) findViewById(R.id.lastCheckpoint);
         ImageButton maps = (ImageButton) findViewById(R.id.maps);
 
@@ -451,8 +449,6 @@ public class DetailOrderAktif extends ActivityHandler {
     public void dialog() {
 
         if(costItem.size() != 0){
-            final AlertDialog.Builder alert = new AlertDialog.Builder(this);
-
             final LayoutInflater inflater = LayoutInflater.from(this);
             final View promptsView = inflater.inflate(R.layout.activity_detail_order_cost_popup, null);
             ListView myNames = (ListView) promptsView.findViewById(R.id.lv2);

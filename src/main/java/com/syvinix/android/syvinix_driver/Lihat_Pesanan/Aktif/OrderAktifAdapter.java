@@ -47,8 +47,6 @@ public class OrderAktifAdapter extends ArrayAdapter<JobOrderDataYes> {
         TextView customerRef = (TextView)v.findViewById(R.id.customer_ref);
         TextView customer = (TextView)v.findViewById(R.id.customer);
 
-        JobOrderDataYes list2 = list.get(position);
-
 
         JOID.setText(list.get(position).info.jaid);
         // The etd value is parsed as yyyy-MM-dd and shown in Utility.LONG_DATE_FORMAT, so a date

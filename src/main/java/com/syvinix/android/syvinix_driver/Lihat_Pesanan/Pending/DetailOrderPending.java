@@ -160,8 +160,6 @@ public class DetailOrderPending extends ActivityHandler {
 
         final API api = retrofit.create(API.class);
 
-        String driverName = Utility.utility.getLoggedName(this);
-
         final Call<DetailJobOrderPendingResponse> callJO = api.getDetailJOPending(jaid);
         callJO.enqueue(new Callback<DetailJobOrderPendingResponse>() {
             @Override
@@ -279,8 +277,6 @@ public class DetailOrderPending extends ActivityHandler {
             seal_no.setText(jobOrder.info.seal_no);
             TextView jaid = (TextView) findViewById(R.id.jaid);
             jaid.setText(jobOrder.info.jaid);
-            TextView view = (TextView) findViewById(R.id.tanggal1);
-
             TextView locationfrom = (TextView) findViewById(R.id.locfrom);
             // Concatenating with "" turns a null origin into the text "null".
             locationfrom.setText(""+jobOrder.info.origin);
@@ -373,7 +369,7 @@ public class DetailOrderPending extends ActivityHandler {
 
 
         // create alert dialog
-        AlertDialog alertDialog = alertDialogBuilder.show();
+        alertDialogBuilder.show();
 
     }
 
@@ -436,7 +432,6 @@ public class DetailOrderPending extends ActivityHandler {
             detailOrderAdapter2 = new DetailOrderAdapter2(this, R.layout.activity_detail_order_cost_list, costItem);
             myNames.setAdapter(detailOrderAdapter2);
 
-            AlertDialog.Builder alertDialogBuilder1 = new AlertDialog.Builder(this);
             alertDialogBuilder.setView(promptsView);
             alertDialogBuilder.setCancelable(false)
                     .setNegativeButton("Ok",
@@ -465,9 +460,7 @@ public class DetailOrderPending extends ActivityHandler {
         @Override
         public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
-            DetailOrderPending activity = DetailOrderPending.this;
-
-            activity.dialog1();
+            dialog1();
 
         }
     };

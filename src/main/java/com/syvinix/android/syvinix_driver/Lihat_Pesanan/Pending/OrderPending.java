@@ -136,7 +136,6 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
 
             @Override
             public void onFailure(Call<JobOrderResponsePending> call, Throwable t) {
-                String message = t.getLocalizedMessage();
                 // fall back to the cached orders
                 Realm realm = Realm.getDefaultInstance();
                 // On failure the cached rows take the place of the listed ones, and a new adapter

@@ -52,8 +52,6 @@ public class OrderPendingAdapter extends ArrayAdapter<JobOrderDataPending> {
         TextView customerRef = (TextView) view.findViewById(R.id.customer_ref);
         TextView customer = (TextView) view.findViewById(R.id.customer);
 
-        JobOrderDataPending jobOrderDataPending = list.get(position);
-
         JOID.setText(list.get(position).info.jaid);
         // etd is parsed as yyyy-MM-dd and shown in LONG_DATE_FORMAT.
         tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT, list.get(position).info.etd));

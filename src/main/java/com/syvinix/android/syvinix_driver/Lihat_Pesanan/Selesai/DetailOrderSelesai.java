@@ -108,8 +108,7 @@ public class DetailOrderSelesai extends ActivityHandler {
         });
         // Any base URL setting other than 0 gets a gray action bar. A setting of 0 keeps the theme
         // color.
-        int drive = Utility.utility.getBaseURL(this);
-        if (drive != 0) {
+        if (Utility.utility.getBaseURL(this) != 0) {
             try {
                 ActionBar ab = getSupportActionBar();
                 if (ab != null) {
@@ -268,7 +267,6 @@ public class DetailOrderSelesai extends ActivityHandler {
         TextView jaidTV = (TextView) findViewById(R.id.jaid);
         jaidTV.setText(thisJO.info.jaid);
 
-        TextView view = (TextView) findViewById(R.id.tanggal1);
         TextView locationfrom = (TextView) findViewById(R.id.locfrom);
         // String concatenation shows a null origin as the text "null" instead of throwing.
         locationfrom.setText("" + thisJO.info.origin);
@@ -357,7 +355,6 @@ public class DetailOrderSelesai extends ActivityHandler {
      */
     public void dialog() {
         if (costItem.size() != 0) {
-            final AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DetailOrderSelesai.this);
             LayoutInflater li = LayoutInflater.from(DetailOrderSelesai.this);
             View promptsView = li.inflate(R.layout.activity_detail_order_cost_popup, null);
 

@@ -49,9 +49,6 @@ public class OrderSelesaiAdapter  extends ArrayAdapter<JobOrderDataSelesai> {
         TextView customerRef = (TextView) view.findViewById(R.id.customer_ref);
         TextView customer = (TextView) view.findViewById(R.id.customer);
 
-        // Get the current job order
-        JobOrderDataSelesai jobOrderDataSelesai = list.get(position);
-
         JOID.setText(list.get(position).info.jaid);
         // The row date is the etd, converted from yyyy-MM-dd to the long date format.
         tanggal.setText(Utility.formatDateFromstring("yyyy-MM-dd", Utility.LONG_DATE_FORMAT,list.get(position).info.etd));
