@@ -191,9 +191,9 @@ public class Dashboard extends Fragment {
                 // loading and refresh indicators end as on any reply.
                 if(response.body()!=null && Utility.utility.catchMessage(getContext(), response.body().message, response.raw().request().url().toString(),"")){
                     networkFailure=false;
-                    JobOrderResponsePending JobOrderResponsePending = response.body();
-                    if (JobOrderResponsePending != null) {
-                        dashboardAdapter2.addAll(JobOrderResponsePending.message.data);
+                    JobOrderResponsePending jobOrderResponsePending = response.body();
+                    if (jobOrderResponsePending != null) {
+                        dashboardAdapter2.addAll(jobOrderResponsePending.message.data);
 
                         Realm realm = Realm.getDefaultInstance();
                         realm.beginTransaction();
@@ -203,7 +203,7 @@ public class Dashboard extends Fragment {
                             realm.where(JobOrderDataPending.class).findAll().deleteAllFromRealm();
                         }
                         // Inserts this response's rows; earlier pages are in the cache already.
-                        realm.insert(JobOrderResponsePending.message.data);
+                        realm.insert(jobOrderResponsePending.message.data);
 
                         realm.where(JobOrderDataPending.class)
                                 .findAll();

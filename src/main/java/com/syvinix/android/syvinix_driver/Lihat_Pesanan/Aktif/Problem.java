@@ -82,8 +82,8 @@ public class Problem extends ActivityHandler {
         final API api = Utility.utility.getAPIWithCookie(cookieJar, this);
         String driver = Utility.utility.getLoggedName(this);
         // The logged-in name is sent as the reporter, with the fixed role "DRIVER".
-        Call<ResponseData> assignDriver = api.Problem(JASID,alasanString,driver,"DRIVER");
-        assignDriver.enqueue(new Callback<ResponseData>() {
+        Call<ResponseData> callProblem = api.Problem(JASID,alasanString,driver,"DRIVER");
+        callProblem.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
 

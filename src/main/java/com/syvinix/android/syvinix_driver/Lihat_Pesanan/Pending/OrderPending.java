@@ -35,7 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * offline fallback.
  */
 public class OrderPending extends Fragment implements PagingListView.Pagingable {
-    OrderPendingAdapter orderAktifAdapter;
+    OrderPendingAdapter orderPendingAdapter;
     List<JobOrderDataPending> jobOrders = new ArrayList<>();
     /**
      * Count of pages already requested; each request's offset is pager * limit.
@@ -70,8 +70,8 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
                 refreshItems();
             }
         });
-        orderAktifAdapter = new OrderPendingAdapter(getActivity(), R.layout.fragment_order_pending_list, jobOrders);
-        lv.setAdapter(orderAktifAdapter);
+        orderPendingAdapter = new OrderPendingAdapter(getActivity(), R.layout.fragment_order_pending_list, jobOrders);
+        lv.setAdapter(orderPendingAdapter);
         // Paging starts off and is only turned on when a non-empty page arrives through
         // onFinishLoading(true, ...).
         lv.setHasMoreItems(false);
@@ -101,7 +101,7 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
                     if (jobOrderResponsePendings != null) {
                         // The adapter wraps jobOrders, so this also grows the list that the click
                         // handler and the empty check read.
-                        orderAktifAdapter.addAll(jobOrderResponsePendings.message.data);
+                        orderPendingAdapter.addAll(jobOrderResponsePendings.message.data);
                         // An empty page tells the list there is nothing more, which stops further
                         // onLoadMoreItems calls.
                         if (jobOrderResponsePendings.message.data.size() == 0) {
@@ -143,8 +143,8 @@ public class OrderPending extends Fragment implements PagingListView.Pagingable 
                 List<JobOrderDataPending> jobOrderDataPendings = realm.where(JobOrderDataPending.class).findAll();
                 jobOrders.clear();
                 jobOrders.addAll(jobOrderDataPendings);
-                orderAktifAdapter = new OrderPendingAdapter(getActivity(), R.layout.fragment_order_pending_list, jobOrders);
-                lv.setAdapter(orderAktifAdapter);
+                orderPendingAdapter = new OrderPendingAdapter(getActivity(), R.layout.fragment_order_pending_list, jobOrders);
+                lv.setAdapter(orderPendingAdapter);
                 lv.setOnItemClickListener(onListClick);
                 loading.setVisibility(View.INVISIBLE);
                 lv.setVisibility(View.VISIBLE);

@@ -70,8 +70,8 @@ public class TolakPesanan extends ActivityHandler {
         MyCookieJar cookieJar = Utility.utility.getCookieFromPreference(TolakPesanan.this);
         API api = Utility.utility.getAPIWithCookie(cookieJar, TolakPesanan.this);
         // "NO" is sent as the answer, together with the typed reason.
-        Call<ResponseData> assignDriver = api.rejectJO(JASID, "NO", alasanString);
-        assignDriver.enqueue(new Callback<ResponseData>() {
+        Call<ResponseData> callRejectJO = api.rejectJO(JASID, "NO", alasanString);
+        callRejectJO.enqueue(new Callback<ResponseData>() {
             @Override
             public void onResponse(Call<ResponseData> call, Response<ResponseData> response) {
                 if (Utility.utility.catchMessage(getApplicationContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {

@@ -363,12 +363,12 @@ public class DetailOrderSelesai extends ActivityHandler {
             detailOrderAdapter2 = new DetailOrderAdapter2(this, R.layout.activity_detail_order_cost_list, costItem);
             myNames.setAdapter(detailOrderAdapter2);
 
-            AlertDialog.Builder alertDialogBuilder2 = new AlertDialog.Builder(DetailOrderSelesai.this);
-            alertDialogBuilder2.setView(promptsView);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(DetailOrderSelesai.this);
+            alertDialogBuilder.setView(promptsView);
 
             // Because the dialog can't be cancelled, back and outside taps don't close it. Only
             // "Ok" closes it.
-            alertDialogBuilder2
+            alertDialogBuilder
                     .setCancelable(false)
                     .setNegativeButton("Ok", new DialogInterface.OnClickListener() {
                         public void onClick(DialogInterface dialog, int id) {
@@ -377,7 +377,7 @@ public class DetailOrderSelesai extends ActivityHandler {
                     });
 
             // create alert dialog
-            AlertDialog alertDialog = alertDialogBuilder2.create();
+            AlertDialog alertDialog = alertDialogBuilder.create();
 
             // show it
             alertDialog.show();

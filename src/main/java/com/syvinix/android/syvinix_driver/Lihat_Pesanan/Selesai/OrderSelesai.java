@@ -45,7 +45,7 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
     int limit = 10;
     ProgressBar loading;
     List<JobOrderDataSelesai> jobOrders = new ArrayList<>();
-    OrderSelesaiAdapter orderAktifAdapter;
+    OrderSelesaiAdapter orderSelesaiAdapter;
     SwipeRefreshLayout mSwipeRefreshLayout;
     LinearLayout nodata;
 
@@ -70,9 +70,9 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
 
         // The adapter wraps jobOrders itself, so adapter.addAll appends to this list and
         // onListClick can index it by position.
-        orderAktifAdapter = new OrderSelesaiAdapter(getActivity(), R.layout.fragment_order_selesai_list, jobOrders);
+        orderSelesaiAdapter = new OrderSelesaiAdapter(getActivity(), R.layout.fragment_order_selesai_list, jobOrders);
 
-        lv.setAdapter(orderAktifAdapter);
+        lv.setAdapter(orderSelesaiAdapter);
 
         // Paging starts switched off. onFinishLoading turns it on once a non-empty page arrives.
         lv.setHasMoreItems(false);
@@ -101,7 +101,7 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
                 if (Utility.utility.catchMessage(getContext(), response.body() != null ? response.body().message : null, response.raw().request().url().toString(), "")) {
                     JobOrderResponseSelesai jobOrderResponseSelesai = response.body();
                     if (jobOrderResponseSelesai != null) {
-                        orderAktifAdapter.addAll(jobOrderResponseSelesai.message.data);
+                        orderSelesaiAdapter.addAll(jobOrderResponseSelesai.message.data);
                         // An empty page ends paging. A non-empty page keeps the list loading more
                         // as the user scrolls.
                         if (jobOrderResponseSelesai.message.data.size() == 0) {
@@ -143,8 +143,8 @@ public class OrderSelesai extends Fragment implements PagingListView.Pagingable{
 
                 jobOrders.clear();
                 jobOrders.addAll(offlineJobOrders);
-                orderAktifAdapter = new OrderSelesaiAdapter(getActivity(), R.layout.fragment_order_selesai_list, jobOrders);
-                lv.setAdapter(orderAktifAdapter);
+                orderSelesaiAdapter = new OrderSelesaiAdapter(getActivity(), R.layout.fragment_order_selesai_list, jobOrders);
+                lv.setAdapter(orderSelesaiAdapter);
                 lv.setOnItemClickListener(onListClick);
                 loading.setVisibility(View.INVISIBLE);
                 lv.setVisibility(View.VISIBLE);
