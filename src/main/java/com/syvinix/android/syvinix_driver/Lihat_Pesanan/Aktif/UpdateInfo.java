@@ -106,7 +106,7 @@ public class UpdateInfo extends ActivityHandler {
 
                 }
 
-                setResult(0);
+                setResult(RESULT_CANCELED);
 
             }
 

@@ -2,6 +2,7 @@ package com.syvinix.android.syvinix_driver.Lihat_Pesanan.Pending;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.support.v7.app.ActionBar;
@@ -100,13 +101,13 @@ public class DetailOrderPending extends ActivityHandler {
         // below runs.
         getDetailJO();
 
-        // A non-zero base URL setting tints the action bar opaque grey (0xFF888888).
+        // A non-zero base URL setting tints the action bar gray.
         if(Utility.utility.getBaseURL(this)!=0) {
             try {
                 ActionBar ab = getSupportActionBar();
                 if (ab != null) {
                     // Set background color
-                    ab.setBackgroundDrawable(new ColorDrawable(0xFF888888));
+                    ab.setBackgroundDrawable(new ColorDrawable(Color.GRAY));
                 }
             } catch (NullPointerException err) {
                 Crashlytics.logException(err);
